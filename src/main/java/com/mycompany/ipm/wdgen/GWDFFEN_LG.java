@@ -1,0 +1,170 @@
+package com.mycompany.ipm.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+/**
+ * Window FEN_LG ("Lettre de garantie"). The participant table, filtered on the session as in
+ * FEN_BC, and a button that filters "ayant_dr" on the selected participant's PA and opens
+ * FEN_Ayants_droits_LG.
+ */
+public class GWDFFEN_LG extends WDFenetre
+{
+	public GWDTable_PARTICIPANT mWD_Table_PARTICIPANT;
+	public GWDBTN_Ayant_droit mWD_BTN_Ayant_droit;
+
+	/**
+	 * "participant" is filtered on session_encours.pacleunik, except for the agents 480, 482, 483
+	 * and 486, who see every participant.
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] tabTrans)
+	{
+		super.declarerGlobale(tabTrans, 0, 0);
+		if (!(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(480) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(482) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(483) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(486)))
+		{
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_Table_PARTICIPANT = new GWDTable_PARTICIPANT();
+		mWD_BTN_Ayant_droit = new GWDBTN_Ayant_droit();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_LG");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 568);
+		super.setTitre(WDChaineMultilangue.getString("Lettre de garantie", "Lettre de garantie"));
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_Table_PARTICIPANT.initialiserObjet();
+		this.ajouter("Table_PARTICIPANT", mWD_Table_PARTICIPANT);
+		mWD_BTN_Ayant_droit.initialiserObjet();
+		this.ajouter("BTN_Ayant_droit", mWD_BTN_Ayant_droit);
+		terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPIPM.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPIPM.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPIPM.getInstance().mWD_FEN_LG;
+		}
+	}
+
+	class GWDTable_PARTICIPANT extends WDTableFichierAccesDirect
+	{
+		public GWDColonne mWD_CODE_PARTICIP = new GWDColonne("CODE_PARTICIP", "Matricule", "code_particip", 80);
+		public GWDColonne mWD_PRENOM_PARTICIP = new GWDColonne("PRENOM_PARTICIP", "Prénom", "prenom_particip", 100);
+		public GWDColonne mWD_NOM_PARTICIP = new GWDColonne("NOM_PARTICIP", "Nom", "nom_particip", 100);
+		public GWDColonne mWD_ADCLEUNIK = new GWDColonne("ADCLEUNIK", "AD", "adcleunik", 0);
+		public GWDColonne mWD_PA = new GWDColonne("PA", "PA", "pacleunik", 0);
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+			super.setNom("Table_PARTICIPANT");
+			super.setType(9);
+			super.setPositionInitiale(0, 10);
+			super.setTailleInitiale(320, 400);
+			super.setLiaisonFichier("participant", "pacleunik");
+			super.setSourceRemplissage("participant", "pacleunik", "pacleunik", true, "", true);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterColonne("CODE_PARTICIP", mWD_CODE_PARTICIP);
+			super.ajouterColonne("PRENOM_PARTICIP", mWD_PRENOM_PARTICIP);
+			super.ajouterColonne("NOM_PARTICIP", mWD_NOM_PARTICIP);
+			super.ajouterColonne("ADCLEUNIK", mWD_ADCLEUNIK);
+			super.ajouterColonne("PA", mWD_PA);
+		}
+
+		/**
+		 * The columns differ only in their name, title, item and width; a width of 0 hides the
+		 * column, whose value the handlers still read.
+		 */
+		class GWDColonne extends WDColonneTexteSimple
+		{
+			GWDColonne(String nom, String titre, String rubrique, int largeur)
+			{
+				super.setNom(nom);
+				super.setTitre(titre);
+				super.setLiaisonFichier("participant", rubrique);
+				super.setLargeurInitiale(largeur);
+				super.setVisibleInitial(largeur > 0);
+			}
+		}
+	}
+
+	class GWDBTN_Ayant_droit extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+			super.setNom("BTN_Ayant_droit");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Ayants droits", "Ayants droits"));
+			super.setPositionInitiale(40, 430);
+			super.setTailleInitiale(240, 60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// Filtrer "ayant_dr" sur le PA du participant sélectionné
+			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Table_PARTICIPANT.get(WDAPITable.tableSelect(mWD_Table_PARTICIPANT)).get("PA"));
+			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Ayants_droits_LG);
+		}
+	}
+}

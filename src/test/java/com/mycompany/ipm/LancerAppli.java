@@ -1,0 +1,58 @@
+package com.mycompany.ipm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's run command: starts the app from WDLanceur under Robolectric, prints the window
+ * that shows (its title and the texts of its visible controls) and saves a PNG of the screen. With
+ * -Dmatricule=M001 it logs in first and shows Accueil.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LancerAppli
+{
+	@Test
+	public void lancer() throws Exception
+	{
+		Appli appli = Appli.demarrer();
+		String matricule = System.getProperty("matricule", "");
+		if (!matricule.isEmpty())
+		{
+			appli.saisir("SAI_Matricule", matricule);
+			appli.cliquer("BTN_Connexion");
+		}
+		System.out.println("Fenêtre : " + appli.haut().getTitle());
+		imprimer(appli.haut().getWindow().getDecorView());
+		View ecran = appli.haut().getWindow().getDecorView();
+		Bitmap image = Bitmap.createBitmap(Math.max(ecran.getWidth(), 1), Math.max(ecran.getHeight(), 1), Bitmap.Config.ARGB_8888);
+		ecran.draw(new Canvas(image));
+		File png = new File("target/ecran.png");
+		try (FileOutputStream out = new FileOutputStream(png))
+		{
+			image.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("Écran : " + png.getAbsolutePath());
+	}
+
+	private static void imprimer(View vue)
+	{
+		if (vue.getVisibility() != View.VISIBLE) return;
+		if (vue instanceof TextView && vue.getTag() != null) System.out.println("  " + vue.getTag() + " : " + ((TextView) vue).getText());
+		if (vue instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) imprimer(((ViewGroup) vue).getChildAt(i));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the runtime library fr.pcsoft.wdjava, written from its callers in com.mycompany.ipm.wdgen.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+/** Functions of the language's machine: an array's size, giving way to the rest of the app. */
+public final class WDAPIVM
+{
+	private WDAPIVM()
+	{
+	}
+
+	/** The number of elements of an array. */
+	public static WDObjet dimension(WDObjet tableau)
+	{
+		return new WDObjet(Long.valueOf(((WDTableauSimple) tableau).getTaille()));
+	}
+
+	/** Gives way for n hundredths of a second: the calling thread waits that long. */
+	public static void multitache(WDEntier4 n)
+	{
+		try
+		{
+			Thread.sleep(Math.abs(n.getLong()) * 10);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+}
