@@ -2,7 +2,13 @@ package com.mycompany.ipm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -11,6 +17,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +26,7 @@ import android.widget.EditText;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.mycompany.ipm.wdgen.GWDPIPM;
@@ -67,6 +76,21 @@ public final class Appli
 		suivre();
 	}
 
+	/** The action bar's back button. */
+	public void retour()
+	{
+		haut().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		suivre();
+	}
+
+	/** The picker's answer: an image file, or a cancel (null). */
+	public void choisirImage(File image)
+	{
+		Intent choix = m_externes.get(m_externes.size() - 1);
+		shadowOf(haut()).receiveResult(choix, image == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, image == null ? null : new Intent().setData(android.net.Uri.fromFile(image)));
+		suivre();
+	}
+
 	public void saisir(String tag, String texte)
 	{
 		((EditText) vue(tag)).setText(texte);
@@ -89,6 +113,49 @@ public final class Appli
 		shadowOf(Looper.getMainLooper()).idle();
 		suivre();
 		return message;
+	}
+
+	/** The rows of a query on the app's database, each as its columns' texts. */
+	public static List<List<String>> lignes(String sql, String... parametres)
+	{
+		SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("acmebase44").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		List<List<String>> lignes = new ArrayList<>();
+		try (Cursor c = base.rawQuery(sql, parametres))
+		{
+			while (c.moveToNext())
+			{
+				List<String> ligne = new ArrayList<>();
+				for (int i = 0; i < c.getColumnCount(); i++) ligne.add(c.getString(i));
+				lignes.add(ligne);
+			}
+		}
+		base.close();
+		return lignes;
+	}
+
+	/** The text of a PDF that the app wrote: its strings, one per line. */
+	public static String textePdf(File pdf) throws IOException
+	{
+		String contenu = new String(Files.readAllBytes(pdf.toPath()), Charset.forName("windows-1252"));
+		StringBuilder texte = new StringBuilder();
+		Matcher m = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\) Tj").matcher(contenu);
+		while (m.find())
+		{
+			String chaine = m.group(1);
+			for (int i = 0; i < chaine.length(); i++)
+			{
+				char c = chaine.charAt(i);
+				if (c == '\\' && Character.isDigit(chaine.charAt(i + 1)))
+				{
+					texte.append(new String(new byte[] {(byte) Integer.parseInt(chaine.substring(i + 1, i + 4), 8)}, Charset.forName("windows-1252")));
+					i += 3;
+				}
+				else if (c == '\\') texte.append(chaine.charAt(++i));
+				else texte.append(c);
+			}
+			texte.append('\n');
+		}
+		return texte.toString();
 	}
 
 	/** Opens the activities started since, closes the finished ones and resumes the one in front. */

@@ -154,19 +154,6 @@ public final class WDFilExecution
 		attendreCode();
 	}
 
-	/** Lets time pass in the code (multitache). */
-	public static void patienter(long millisecondes)
-	{
-		try
-		{
-			Thread.sleep(millisecondes);
-		}
-		catch (InterruptedException e)
-		{
-			Thread.currentThread().interrupt();
-		}
-	}
-
 	private static void attendre()
 	{
 		try
