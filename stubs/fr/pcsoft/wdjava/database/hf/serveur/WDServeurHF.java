@@ -1,4 +1,4 @@
-// Stand-in for the HFSQL database server: keeps the database as an SQLite database of the app and loads the server's sample records.
+// Stand-in for the database server: keeps the database as an SQLite database of the app and loads the server's sample records.
 package fr.pcsoft.wdjava.database.hf.serveur;
 
 import android.content.ContentValues;
