@@ -31,6 +31,10 @@ public class GWDFFEN_LG extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabTrans)
 	{
 		super.declarerGlobale(tabTrans, 0, 0);
+		// As in FEN_BC: the adherent of the first participant is read before the filter is set;
+		// FEN_Ayants_droits_LG shows its denomination in Nom_IPM when this read found it.
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("participant"));
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("adherent"), WDAPIHF.getRubriqueSansCasseNiAccent("adcleunik"), WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"));
 		if (!(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(480) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(482) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(483) | WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(486)))
 		{
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
