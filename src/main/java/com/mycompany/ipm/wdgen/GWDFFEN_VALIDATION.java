@@ -887,7 +887,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 					}
 					IWDParcours parcours = null;
 					try {
-						// This walks every row of the table. Each pass ends by removing the row
+						// This walks the table's selected rows. Each pass ends by removing the row
 						// the browse is on.
 						parcours = WDParcoursChamp.pourTout(mWD_Table_ATTENTE_VALID, new WDEntier4(), 2);
 						while (parcours.testParcours()) {
