@@ -167,11 +167,13 @@ public final class Appli
 		{
 			change = false;
 			Intent intent;
+			// Robolectric hands the started intents back last first.
+			int debut = m_externes.size();
 			while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 			{
 				if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
 				{
-					m_externes.add(intent);
+					m_externes.add(debut, intent);
 					continue;
 				}
 				try

@@ -2141,6 +2141,7 @@ public class GWDFFEN_BC extends WDFenetre {
                   WDVariableEmail.getSujet().setValeur( "BON DE COMMANDE");
                   WDVariableEmail.getMessage().setValeur( "BONJOUR, RECEVEZ EN ATTACHE LE BON DE COMMANDE");
                   WDVariableEmail.getNbAttache().setValeur( 1);                      
+                  WDVariableEmail.getAttache().get(1).setValeur( vChFichier);
                 
                   /* --- Lancer le mailer --- */
                   WDAPIEmail.emailLanceAppli();
