@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's run command: starts the app from WDLanceur under Robolectric, prints the window
  * that shows (its title and the texts of its visible controls) and saves a PNG of the screen. With
- * -Dmatricule=M001 it logs in first and shows Accueil.
+ * -Dmatricule=M001 it logs in first and shows Accueil; -Dboutons=BTN_FM,... then taps those views.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,10 @@ public class LancerAppli
 		{
 			appli.saisir("SAI_Matricule", matricule);
 			appli.cliquer("BTN_Connexion");
+		}
+		for (String bouton : System.getProperty("boutons", "").split(","))
+		{
+			if (!bouton.isEmpty()) appli.cliquer(bouton);
 		}
 		System.out.println("Fenêtre : " + appli.haut().getTitle());
 		imprimer(appli.haut().getWindow().getDecorView());

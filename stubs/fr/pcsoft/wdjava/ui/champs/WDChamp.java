@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -186,6 +187,25 @@ public class WDChamp extends WDObjet
 			m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
 			parent.addView(m_vue, lp);
 		}
+	}
+
+	/**
+	 * The view of a control whose children are lines or cells: they stand one below the other, each
+	 * at its own height (its content's when it has none) and with its controls at their place in it.
+	 */
+	protected View creerVueLignes(Context contexte)
+	{
+		float d = contexte.getResources().getDisplayMetrics().density;
+		LinearLayout vue = new LinearLayout(contexte);
+		vue.setOrientation(LinearLayout.VERTICAL);
+		for (WDChamp ligne : m_fils)
+		{
+			FrameLayout vueLigne = new FrameLayout(contexte);
+			vue.addView(vueLigne, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ligne.m_hauteur > 0 ? Math.round(ligne.m_hauteur * d) : LinearLayout.LayoutParams.WRAP_CONTENT));
+			vueLigne.setVisibility(ligne.m_visible ? View.VISIBLE : View.GONE);
+			for (WDChamp champ : ligne.m_fils) champ.placer(vueLigne, d);
+		}
+		return vue;
 	}
 
 	/** Runs view work on the main thread, once the view exists. */

@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.layout;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -20,21 +17,7 @@ public abstract class WDChampDisposition extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
-		return vue;
-	}
-
-	@Override
-	public void placer(ViewGroup parent, float d)
-	{
-		super.placer(parent, d);
-		for (WDChamp cellule : m_fils)
-		{
-			FrameLayout vueCellule = new FrameLayout(parent.getContext());
-			((LinearLayout) m_vue).addView(vueCellule, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-			for (WDChamp champ : cellule.getFils()) champ.placer(vueCellule, d);
-		}
+		return creerVueLignes(contexte);
 	}
 
 	protected void setIndiceCelluleAncree(int indice) {}

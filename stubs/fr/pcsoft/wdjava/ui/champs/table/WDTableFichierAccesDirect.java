@@ -207,7 +207,12 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
 		if (m_vueLignes == null) return;
 		for (int i = 0; i < m_vueLignes.getChildCount(); i++)
 		{
-			m_vueLignes.getChildAt(i).setBackgroundColor(i + 1 == m_selection ? Color.rgb(0, 128, 0) : Color.TRANSPARENT);
+			LinearLayout ligne = (LinearLayout) m_vueLignes.getChildAt(i);
+			ligne.setBackgroundColor(i + 1 == m_selection ? Color.rgb(0, 128, 0) : Color.TRANSPARENT);
+			for (int j = 0; j < ligne.getChildCount(); j++)
+			{
+				if (ligne.getChildAt(j) instanceof TextView) ((TextView) ligne.getChildAt(j)).setTextColor(i + 1 == m_selection ? Color.WHITE : Color.DKGRAY);
+			}
 		}
 	}
 

@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.zml;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -21,22 +18,7 @@ public abstract class WDZoneMultiligne extends WDChamp
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		LinearLayout vue = new LinearLayout(contexte);
-		vue.setOrientation(LinearLayout.VERTICAL);
-		return vue;
-	}
-
-	@Override
-	public void placer(ViewGroup parent, float d)
-	{
-		super.placer(parent, d);
-		for (WDChamp ligne : m_fils)
-		{
-			FrameLayout vueLigne = new FrameLayout(parent.getContext());
-			((LinearLayout) m_vue).addView(vueLigne, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(((LigneZMLStatique) ligne).m_hauteurLigne * d)));
-			vueLigne.setVisibility(ligne.isVisible() ? View.VISIBLE : View.GONE);
-			for (WDChamp champ : ligne.getFils()) champ.placer(vueLigne, d);
-		}
+		return creerVueLignes(contexte);
 	}
 
 	public void setCouleurSeparateur(int couleur) {}
@@ -46,11 +28,9 @@ public abstract class WDZoneMultiligne extends WDChamp
 	/** A static line of the zone. */
 	public abstract static class LigneZMLStatique extends WDChamp
 	{
-		private int m_hauteurLigne;
-
 		public void setHauteurInitiale(int hauteur)
 		{
-			m_hauteurLigne = hauteur;
+			m_hauteur = hauteur;
 		}
 	}
 }
