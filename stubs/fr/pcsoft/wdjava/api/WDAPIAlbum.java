@@ -9,6 +9,7 @@ import java.io.OutputStream;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppli;
@@ -38,6 +39,19 @@ public class WDAPIAlbum
 	public static void surResultat(Activity activite, int requete, int resultat, Intent donnees)
 	{
 		if (requete != REQUETE_ALBUM) return;
+		try
+		{
+			copier(activite, resultat, donnees);
+		}
+		finally
+		{
+			WDFilExecution.reprendre();
+		}
+	}
+
+	/** Copies the chosen image to a file of the data directory; a cancel or a failed copy leaves "". */
+	private static void copier(Activity activite, int resultat, Intent donnees)
+	{
 		if (resultat == Activity.RESULT_OK && donnees != null && donnees.getData() != null)
 		{
 			File copie = new File(activite.getFilesDir(), "album_" + System.currentTimeMillis() + "_" + System.nanoTime() % 1000 + ".img");
@@ -47,11 +61,10 @@ public class WDAPIAlbum
 				for (int n; (n = in.read(tampon)) > 0;) out.write(tampon, 0, n);
 				s_chemin = copie.getAbsolutePath();
 			}
-			catch (IOException e)
+			catch (IOException | NullPointerException e)
 			{
-				throw new IllegalStateException("albumSelecteur", e);
+				Log.w("WDAPIAlbum", "albumSelecteur", e);
 			}
 		}
-		WDFilExecution.reprendre();
 	}
 }

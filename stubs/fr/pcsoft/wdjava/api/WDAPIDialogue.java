@@ -34,8 +34,7 @@ public class WDAPIDialogue
 			if (non != null) dialogue.setNegativeButton(non, (d, b) -> WDFilExecution.reprendre());
 			dialogue.show();
 		};
-		if (WDFilExecution.isThreadPrincipal()) afficher.run();
-		else WDFilExecution.attendreUtilisateur(afficher);
+		WDFilExecution.attendreUtilisateur(afficher);
 		return reponse[0];
 	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for the runtime library fr.pcsoft.wdjava, written from its callers in com.mycompany.ipm.wdgen.
 package fr.pcsoft.wdjava.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDFilExecution;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
@@ -19,15 +23,9 @@ public final class WDAPIVM
 	}
 
 	/** Gives way for n hundredths of a second: the calling thread waits that long. */
+	/** Gives way to the rest of the app for n hundredths of a second: the screen is drawn meanwhile. */
 	public static void multitache(WDEntier4 n)
 	{
-		try
-		{
-			Thread.sleep(Math.abs(n.getLong()) * 10);
-		}
-		catch (InterruptedException e)
-		{
-			Thread.currentThread().interrupt();
-		}
+		WDFilExecution.attendreUtilisateur(() -> new Handler(Looper.getMainLooper()).postDelayed(WDFilExecution::reprendre, Math.abs(n.getLong()) * 10));
 	}
 }

@@ -27,7 +27,6 @@ public abstract class WDBlocEtat extends WDElementEtat
 	/** Adds a field under its name; a field added again under the same name takes the old one's place. */
 	public void ajouter(String nom, WDChampEtat champ)
 	{
-		champ.setBloc(this);
 		int i = indice(nom);
 		if (i >= 0)
 		{

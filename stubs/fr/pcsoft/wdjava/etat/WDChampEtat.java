@@ -12,7 +12,6 @@ public abstract class WDChampEtat extends WDElementEtat
 {
 	private boolean m_valeurDonnee;
 	private Boolean m_visibleParCode;
-	private WDBlocEtat m_bloc;
 
 	/** The field's own code run before it prints ("initialisation"); the generated fields override it. */
 	public void init()
@@ -56,15 +55,5 @@ public abstract class WDChampEtat extends WDElementEtat
 	public Boolean getVisibleParCode()
 	{
 		return m_visibleParCode;
-	}
-
-	void setBloc(WDBlocEtat bloc)
-	{
-		m_bloc = bloc;
-	}
-
-	public WDBlocEtat getBloc()
-	{
-		return m_bloc;
 	}
 }

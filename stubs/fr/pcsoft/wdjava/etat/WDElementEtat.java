@@ -4,15 +4,12 @@ package fr.pcsoft.wdjava.etat;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * What a report, its blocks and its fields share: a name, an id (quid), a type, the report they
- * belong to, and the end of their initialisation.
+ * What a report, its blocks and its fields share: a name and the end of their initialisation. Their
+ * id (quid), type and parent report are given by the generated code and not needed here.
  */
 public abstract class WDElementEtat extends WDObjet
 {
 	private String m_nom = "";
-	private long m_quid;
-	private int m_type;
-	private WDEtat m_etatParent;
 	private boolean m_initialise;
 
 	public void setNom(String nom)
@@ -27,33 +24,15 @@ public abstract class WDElementEtat extends WDObjet
 
 	public void setQuid(long quid)
 	{
-		m_quid = quid;
-	}
-
-	public long getQuid()
-	{
-		return m_quid;
 	}
 
 	/** The kind of element: 1 block, 25 text, 9 date, 4 image, 11 shape. */
 	public void setType(int type)
 	{
-		m_type = type;
-	}
-
-	public int getType()
-	{
-		return m_type;
 	}
 
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
-	}
-
-	public WDEtat getEtatParent()
-	{
-		return m_etatParent;
 	}
 
 	/** Starts (again) the element's initialisation; the generated code calls it first. */

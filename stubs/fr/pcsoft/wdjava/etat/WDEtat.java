@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.etat;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,8 +17,6 @@ public abstract class WDEtat extends WDElementEtat
 {
 	private final List<String> m_nomsBlocs = new ArrayList<>();
 	private final List<WDBlocEtat> m_blocs = new ArrayList<>();
-	private int m_typeSourceDonnees;
-	private WDObjet[] m_parametres;
 
 	protected WDEtat()
 	{
@@ -59,12 +56,6 @@ public abstract class WDEtat extends WDElementEtat
 
 	public void setTypeSourceDonnees(int type)
 	{
-		m_typeSourceDonnees = type;
-	}
-
-	public int getTypeSourceDonnees()
-	{
-		return m_typeSourceDonnees;
 	}
 
 	/** The report's global declarations; the generated reports override it and call the base below. */
@@ -73,15 +64,9 @@ public abstract class WDEtat extends WDElementEtat
 		declarerGlobale(parametres, 0, 0);
 	}
 
-	/** Keeps the parameters that the report was printed with. */
+	/** The reports of the app take no parameters. */
 	public void declarerGlobale(WDObjet[] parametres, int nbEntree, int nbEntreeSortie)
 	{
-		m_parametres = parametres == null ? new WDObjet[0] : parametres.clone();
-	}
-
-	public WDObjet[] getParametres()
-	{
-		return m_parametres == null ? new WDObjet[0] : m_parametres.clone();
 	}
 
 	/** Adds a block under its name; a block added again under the same name takes the old one's place. */
@@ -107,10 +92,5 @@ public abstract class WDEtat extends WDElementEtat
 			if (m_nomsBlocs.get(i).equalsIgnoreCase(nom)) return m_blocs.get(i);
 		}
 		return null;
-	}
-
-	public List<String> getNomsBlocs()
-	{
-		return Collections.unmodifiableList(m_nomsBlocs);
 	}
 }

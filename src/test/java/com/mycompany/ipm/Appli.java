@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.mycompany.ipm.wdgen.GWDPIPM;
 
@@ -110,7 +111,7 @@ public final class Appli
 		if (dialogue == null) throw new AssertionError("no dialog in " + haut().getTitle());
 		String message = shadowOf(dialogue).getMessage().toString();
 		dialogue.getButton(positif ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		laisserPasserLeTemps();
 		suivre();
 		return message;
 	}
@@ -158,10 +159,18 @@ public final class Appli
 		return texte.toString();
 	}
 
+	/** Runs what the main thread has to do, letting time pass for what waits (multitache). */
+	private static void laisserPasserLeTemps()
+	{
+		ShadowLooper boucle = shadowOf(Looper.getMainLooper());
+		for (int i = 0; i < 100 && !boucle.getNextScheduledTaskTime().isZero(); i++) boucle.runToEndOfTasks();
+		boucle.idle();
+	}
+
 	/** Opens the activities started since, closes the finished ones and resumes the one in front. */
 	public void suivre()
 	{
-		shadowOf(Looper.getMainLooper()).idle();
+		laisserPasserLeTemps();
 		boolean change = true;
 		while (change)
 		{
@@ -186,7 +195,7 @@ public final class Appli
 				{
 					throw new AssertionError(e);
 				}
-				shadowOf(Looper.getMainLooper()).idle();
+				laisserPasserLeTemps();
 				change = true;
 			}
 			boolean hautFerme = m_pile.peek().get().isFinishing();

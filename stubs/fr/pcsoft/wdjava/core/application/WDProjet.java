@@ -6,10 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -17,6 +15,7 @@ import android.content.Context;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDFilExecution;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -32,10 +31,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static final Map<String, Integer> s_images = new HashMap<>();
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 
 	public static WDProjet getProjet()
 	{
@@ -48,6 +43,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		// A new application (a new process, or a new test) starts a new project.
 		if (s_projet != null && WDAppli.getContexte() == contexte.getApplicationContext()) return s_projet;
 		WDAppli.setContexte(contexte);
+		WDFilExecution.reinitialiser();
 		WDProjet projet;
 		try
 		{
@@ -70,29 +66,20 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return m_fenetres.values().iterator().next();
 	}
 
-	public WDEtat getEtat(String nom)
-	{
-		return m_etats.get(nom.toLowerCase(Locale.ROOT));
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase(Locale.ROOT));
-	}
-
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
 		m_fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 
+	// Internal windows, reports, procedures and globals are reached through the project's fields:
+	// their registrations keep nothing.
+
 	protected void ajouterFenetreInterne(String nom)
 	{
-		m_fenetresInternes.add(nom);
 	}
 
 	protected void ajouterEtat(String nom, WDEtat etat)
 	{
-		m_etats.put(nom.toLowerCase(Locale.ROOT), etat);
 	}
 
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
@@ -102,12 +89,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterCollectionProcedures(WDCollProcAndroid collection)
 	{
-		m_collections.add(collection);
 	}
 
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
 
 	protected void setLangueProjet(int[] langues, int[] polices, int langueDefaut, boolean b)

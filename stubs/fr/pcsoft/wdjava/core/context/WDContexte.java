@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.context;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -38,11 +39,11 @@ public class WDContexte
 
 	public WDFenetreInterne getFenetreInterne(String nom)
 	{
-		return s_fenetresInternes.get(nom.toLowerCase());
+		return s_fenetresInternes.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	public static void ouvrirFenetreInterne(String nom, WDFenetreInterne fenetre)
 	{
-		s_fenetresInternes.put(nom.toLowerCase(), fenetre);
+		s_fenetresInternes.put(nom.toLowerCase(Locale.ROOT), fenetre);
 	}
 }

@@ -15,7 +15,7 @@ public final class WDFilExecution
 
 	private static final Object s_verrou = new Object();
 	private static int s_etat = FINI;
-	private static Thread s_travailleur;
+	private static volatile Thread s_travailleur;
 	private static Runnable s_tache;
 	private static Throwable s_erreurTache;
 	private static Throwable s_erreurCode;
@@ -27,6 +27,17 @@ public final class WDFilExecution
 	public static boolean isThreadPrincipal()
 	{
 		return Looper.myLooper() == Looper.getMainLooper();
+	}
+
+	/** A new application starts with no window code running (code left waiting is abandoned). */
+	public static void reinitialiser()
+	{
+		synchronized (s_verrou)
+		{
+			if (s_travailleur != null) s_travailleur.interrupt();
+			s_travailleur = null;
+			s_etat = FINI;
+		}
 	}
 
 	/** From the main thread: runs code as the window's code; returns when it ends or waits for the user. */
@@ -49,11 +60,13 @@ public final class WDFilExecution
 			}
 			synchronized (s_verrou)
 			{
+				if (s_travailleur != Thread.currentThread()) return;
 				s_erreurCode = erreur;
 				s_etat = FINI;
 				s_verrou.notifyAll();
 			}
 		}, "WDCode");
+		travailleur.setDaemon(true);
 		synchronized (s_verrou)
 		{
 			s_travailleur = travailleur;
@@ -123,6 +136,7 @@ public final class WDFilExecution
 			s_erreurTache = null;
 		}
 		if (erreur instanceof RuntimeException) throw (RuntimeException) erreur;
+		if (erreur instanceof Error) throw (Error) erreur;
 		if (erreur != null) throw new RuntimeException(erreur);
 	}
 

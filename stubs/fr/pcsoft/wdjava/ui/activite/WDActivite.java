@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.core.application.WDAppli;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The activity of a window: it shows the project's one instance of that window. */
@@ -19,8 +20,22 @@ public abstract class WDActivite extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		if (WDProjet.getProjet() == null)
+		{
+			// Android restores a window of an app whose process ended: the app starts again.
+			startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
+			finish();
+			return;
+		}
 		WDAppli.setActiviteEnCours(this);
 		getFenetre().ouvrir(this);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (WDAppli.getActiviteEnCours() == this) WDAppli.setActiviteEnCours(null);
 	}
 
 	@Override

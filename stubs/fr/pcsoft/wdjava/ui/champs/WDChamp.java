@@ -156,7 +156,11 @@ public class WDChamp extends WDObjet
 	@Override
 	protected void setProp(EWDPropriete prop, Object valeur)
 	{
-		if (prop != EWDPropriete.PROP_VISIBLE) super.setProp(prop, valeur);
+		if (prop != EWDPropriete.PROP_VISIBLE)
+		{
+			super.setProp(prop, valeur);
+			return;
+		}
 		m_visible = versDouble(valeur) != 0;
 		surVue(() -> m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE));
 	}

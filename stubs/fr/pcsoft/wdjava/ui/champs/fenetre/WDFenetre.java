@@ -96,16 +96,6 @@ public abstract class WDFenetre extends WDChamp
 		if (activite != null) WDFilExecution.surThreadPrincipal(activite::finish);
 	}
 
-	public Activity getActivite()
-	{
-		return m_activite;
-	}
-
-	public String getTitre()
-	{
-		return m_libelle;
-	}
-
 	/** The window is created with the project: nothing is left to check. */
 	public void checkOuverture()
 	{

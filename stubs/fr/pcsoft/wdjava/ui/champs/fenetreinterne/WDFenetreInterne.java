@@ -1,9 +1,6 @@
 // Stand-in for the runtime library fr.pcsoft.wdjava, written from its callers in com.mycompany.ipm.wdgen.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,8 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  */
 public abstract class WDFenetreInterne extends WDChamp
 {
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
-
 	protected void creerChamps()
 	{
 	}
@@ -55,14 +50,9 @@ public abstract class WDFenetreInterne extends WDChamp
 		return vue;
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase());
-	}
-
+	/** The window's code reads its globals through its own fields: nothing is kept here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(nom.toLowerCase(), valeur);
 	}
 
 	public WDFenetreInterne getWDFenetreInterneThis()

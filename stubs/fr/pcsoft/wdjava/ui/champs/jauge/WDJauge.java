@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** A gauge: a progress bar between its bounds. */
 public abstract class WDJauge extends WDChamp
 {
-	private int m_min, m_max = 100;
+	private int m_max = 100;
 	private long m_position;
 
 	@Override
@@ -30,7 +30,6 @@ public abstract class WDJauge extends WDChamp
 	protected View creerVue(Context contexte)
 	{
 		ProgressBar vue = new ProgressBar(contexte, null, android.R.attr.progressBarStyleHorizontal);
-		vue.setMin(m_min);
 		vue.setMax(m_max);
 		vue.setProgress((int) m_position);
 		return vue;
@@ -38,7 +37,6 @@ public abstract class WDJauge extends WDChamp
 
 	public void setParamJauge(int min, int max, int position, boolean a, boolean b)
 	{
-		m_min = min;
 		m_max = max;
 		m_position = position;
 	}

@@ -94,6 +94,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
 		WDAPIHF.hSupprime(fichier, 0L);
 		m_ids.remove(ligne - 1);
 		m_lignes.remove(ligne - 1);
+		if (ligne < m_selection) m_selection--;
 		if (m_selection > m_ids.size()) m_selection = m_ids.size() > 0 ? m_ids.size() : -1;
 		surVue(this::afficherLignes);
 		if (m_selection > 0) selectionner(m_selection);
