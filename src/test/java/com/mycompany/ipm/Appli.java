@@ -134,6 +134,20 @@ public final class Appli
 		return lignes;
 	}
 
+	/** The PDF that the app handed to a viewer last: its file name. */
+	public String pdfAffiche()
+	{
+		Intent vue = m_externes.get(m_externes.size() - 1);
+		if (!Intent.ACTION_VIEW.equals(vue.getAction()) || !"application/pdf".equals(vue.getType())) throw new AssertionError("no PDF viewer: " + vue);
+		return vue.getData().getLastPathSegment();
+	}
+
+	/** Today as the app stores dates: AAAAMMJJ. */
+	public static String aujourdhui()
+	{
+		return new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(new java.util.Date());
+	}
+
 	/** The text of a PDF that the app wrote: its strings, one per line. */
 	public static String textePdf(File pdf) throws IOException
 	{

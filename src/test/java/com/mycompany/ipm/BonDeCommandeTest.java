@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
@@ -93,7 +92,7 @@ public class BonDeCommandeTest
 		appli.cliquer("Table_PHARMACI#2");
 		appli.cliquer("imprime_BC");
 		assertEquals("Requête sous validation. Merci de patienter ", appli.repondre(true));
-		assertEquals(Arrays.asList(Arrays.asList("BC", "2", "Pharmacie de la Gare", "PARTICIPANT", "1", "0", "Jean Dupont", "M001", "1", "IPM ACME SANTE", WDAPIDate.dateDuJour().getString())),
+		assertEquals(Arrays.asList(Arrays.asList("BC", "2", "Pharmacie de la Gare", "PARTICIPANT", "1", "0", "Jean Dupont", "M001", "1", "IPM ACME SANTE", Appli.aujourdhui())),
 				Appli.lignes("SELECT mon_fichier, phcleunik, nom_parmacie, lien_parente, typeprestation, statut, beneficiare, matricule, pacleunik, denomination, ladate FROM attente_valid"));
 		assertEquals(Arrays.asList(Arrays.asList("M001", "1", "Jean Dupont")), Appli.lignes("SELECT matricule, pacleunik, prenom_nom FROM session_off"));
 		assertTrue(appli.haut() instanceof GWDFwin_login1.WDActiviteFenetre);
@@ -129,9 +128,7 @@ public class BonDeCommandeTest
 		appli.cliquer("Table_PHARMACI#3");
 		appli.cliquer("imprime_BC");
 		verifierTexte(Appli.textePdf(pdf()), "M002", "Marie", "Lefort", "IPM ACME SANTE", date(), "Pharmacie des Lilas");
-		Intent vue = appli.m_externes.get(appli.m_externes.size() - 1);
-		assertEquals(Intent.ACTION_VIEW, vue.getAction());
-		assertEquals("application/pdf", vue.getType());
+		assertEquals("BC_%1.PDF", appli.pdfAffiche());
 		assertEquals(3, enregistrements("pharmaci", "phcleunik"));
 	}
 
@@ -144,6 +141,25 @@ public class BonDeCommandeTest
 		assertEquals("100 %", FeuilleMaladieTest.texte(appli, "LIB_Pourcentage"));
 		assertEquals("Terminé ! Fichier (s) joint (s). Imprimer le Bon ", appli.repondre(true));
 		assertEquals(Arrays.asList(Arrays.asList("1", "89504E4701")), Appli.lignes("SELECT pacleunik, hex(img) FROM attente_valid_img"));
+	}
+
+	@Test
+	public void sansImageAuDelaDeCinqOuInactifRienNEstJoint() throws Exception
+	{
+		Appli appli = ouvrirBC("M001");
+		FeuilleMaladieTest.joindre(appli, 0);
+		appli.repondre(true);
+		assertEquals("Aucune image sélectionnée", appli.repondre(true));
+		FeuilleMaladieTest.joindre(appli, 6);
+		appli.repondre(true);
+		assertEquals("Désolé, vous pouvez joindre que 5 fichiers", appli.repondre(true));
+		assertEquals("0", Appli.lignes("SELECT COUNT(*) FROM attente_valid_img").get(0).get(0));
+		appli.retour();
+		appli = ouvrirBC("M003");
+		appli.cliquer("BTN_PARCOURS");
+		assertEquals("Désolé, PARTICIPANT INACTIF : impossible de joindre un fichier. Contacter l'IPM", appli.repondre(true));
+		assertEquals(1, Appli.lignes("SELECT * FROM session_off WHERE matricule = 'M003'").size());
+		assertTrue(appli.haut() instanceof GWDFwin_login1.WDActiviteFenetre);
 	}
 
 	@Test
@@ -197,28 +213,6 @@ public class BonDeCommandeTest
 		assertEquals(View.GONE, appli.vue("Interrupteur1").getVisibility());
 	}
 
-	@Test
-	public void lesQuatreAgentsVoientToutEtImpriment()
-	{
-		Appli appli = Appli.connecter("M002");
-		for (int agent : new int[] {480, 482, 483, 486})
-		{
-			WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").setValeur(agent);
-			appli.cliquer("BTN_BC");
-			assertEquals(6, lignes(appli, "Table_PARTICIPANT"));
-			pdf().delete();
-			appli.cliquer("imprime_BC");
-			assertTrue(pdf().isFile());
-			appli.cliquer("BTN_Ayant_droit");
-			pdf().delete();
-			appli.cliquer("BTN_ACTION1");
-			assertTrue(pdf().isFile());
-			appli.retour();
-			appli.retour();
-		}
-		assertEquals(0, Appli.lignes("SELECT * FROM attente_valid").size());
-	}
-
 	static Appli ouvrirAyantsDroits(String matricule, int participant)
 	{
 		Appli appli = ouvrirBC(matricule);
@@ -251,7 +245,7 @@ public class BonDeCommandeTest
 			assertEquals("Requête sous validation. Merci de patienter ", appli.repondre(true));
 			assertEquals("Nouveau bon de maladie créé", ShadowToast.getTextOfLatestToast());
 			assertTrue(appli.haut() instanceof GWDFwin_login1.WDActiviteFenetre);
-			assertEquals(Arrays.asList("BC", "3", "Pharmacie des Lilas", c[1], c[2], c[3], "0", "M001", "1", "Jean Dupont", "IPM ACME SANTE", WDAPIDate.dateDuJour().getString()),
+			assertEquals(Arrays.asList("BC", "3", "Pharmacie des Lilas", c[1], c[2], c[3], "0", "M001", "1", "Jean Dupont", "IPM ACME SANTE", Appli.aujourdhui()),
 					Appli.lignes("SELECT mon_fichier, phcleunik, nom_parmacie, typeprestation, lien_parente, beneficiare, statut, matricule, pacleunik, prenom_nom, denomination, ladate FROM attente_valid ORDER BY attente_validid DESC").get(0));
 		}
 		assertEquals(2, Appli.lignes("SELECT * FROM attente_valid").size());

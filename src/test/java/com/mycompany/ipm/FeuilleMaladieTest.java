@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIDate;
 
 import com.mycompany.ipm.wdgen.GWDFAccueil;
 import com.mycompany.ipm.wdgen.GWDFAyants_droits_FM;
@@ -83,16 +81,15 @@ public class FeuilleMaladieTest
 		appli.cliquer("Table_PRATICIE#2");
 		appli.cliquer("BTN_ACTION2");
 		assertEquals("Requête sous validation. Merci de patienter ", appli.repondre(true));
-		assertEquals(Arrays.asList(Arrays.asList("FM", "PARTICIPANT", "1", "0", WDAPIDate.dateDuJour().getString(), "Jean Dupont", "Jean Dupont", "Dr Isabelle Fabre", "2", "M001", "1", "IPM ACME SANTE")),
+		assertEquals(Arrays.asList(Arrays.asList("FM", "PARTICIPANT", "1", "0", Appli.aujourdhui(), "Jean Dupont", "Jean Dupont", "Dr Isabelle Fabre", "2", "M001", "1", "IPM ACME SANTE")),
 				Appli.lignes("SELECT mon_fichier, lien_parente, typeprestation, statut, ladate, prenom_nom, beneficiare, nom_praticien, prcleunik, matricule, pacleunik, denomination FROM attente_valid"));
-		assertEquals(Arrays.asList(Arrays.asList("M001", "1", WDAPIDate.dateDuJour().getString())), Appli.lignes("SELECT matricule, pacleunik, ladate FROM session_off WHERE lhr <> ''"));
+		assertEquals(Arrays.asList(Arrays.asList("M001", "1", Appli.aujourdhui())), Appli.lignes("SELECT matricule, pacleunik, ladate FROM session_off WHERE lhr <> ''"));
 		assertTrue(appli.haut() instanceof GWDFwin_login1.WDActiviteFenetre);
-		assertEquals(6, Appli.lignes("SELECT * FROM participant").size());
 		assertEquals(6, fr.pcsoft.wdjava.database.hf.WDFichierHF.getFichier("participant").lireIds("pacleunik").size());
 	}
 
 	@Test
-	public void unParticipantInactifEstRenvoyeALaConnexion()
+	public void unInactifOuUneTableVideNeDemandeRien()
 	{
 		Appli appli = ouvrirFM("M003");
 		appli.cliquer("BTN_ACTION2");
@@ -100,12 +97,9 @@ public class FeuilleMaladieTest
 		assertEquals(0, Appli.lignes("SELECT * FROM attente_valid").size());
 		assertEquals(1, Appli.lignes("SELECT * FROM session_off WHERE matricule = 'M003'").size());
 		assertTrue(appli.haut() instanceof GWDFwin_login1.WDActiviteFenetre);
-	}
-
-	@Test
-	public void uneTableVideEstSignalee()
-	{
-		Appli appli = Appli.connecter("M001");
+		appli.saisir("SAI_Matricule", "M001");
+		appli.cliquer("BTN_Connexion");
+		appli.retour();
 		WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").setValeur(999);
 		appli.cliquer("BTN_FM");
 		appli.cliquer("BTN_ACTION2");
@@ -126,9 +120,7 @@ public class FeuilleMaladieTest
 		{
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));
 		}
-		Intent vue = appli.m_externes.get(appli.m_externes.size() - 1);
-		assertEquals(Intent.ACTION_VIEW, vue.getAction());
-		assertEquals("application/pdf", vue.getType());
+		assertEquals("FM_%1.PDF", appli.pdfAffiche());
 	}
 
 	static File image(String nom, int octet) throws Exception
@@ -249,9 +241,11 @@ public class FeuilleMaladieTest
 	{
 		Appli appli = ouvrirAyantsDroits("A480");
 		appli.cliquer("Table_AYANT_DR#3");
+		appli.cliquer("Tab1#2");
+		appli.cliquer("Table_PRATICIE#2");
 		appli.cliquer("BTN_ACTION1");
 		String texte = Appli.textePdf(new File(RuntimeEnvironment.getApplication().getFilesDir(), "FM_%1.PDF"));
-		for (String attendu : new String[] {"Lucas", "Dupont", "AYANT DROIT", "Dr Laurent Morel", "TAMPON MR DURAND2.PNG"})
+		for (String attendu : new String[] {"Lucas", "Dupont", "AYANT DROIT", "Dr Isabelle Fabre", "TAMPON MR DURAND2.PNG"})
 		{
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));
 		}

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
@@ -75,7 +74,7 @@ public class LettreGarantieTest
 		Appli appli = ouvrirAyantsDroits("M001", 1);
 		demander(appli, 3);
 		assertEquals("Requête sous validation. Merci de patienter ", appli.repondre(true));
-		assertEquals(Arrays.asList(Arrays.asList("LG", "1", "3", "ENFANT", "Lucas Dupont", "M001", "Jean Dupont", "IPM ACME SANTE", "0", WDAPIDate.dateDuJour().getString())),
+		assertEquals(Arrays.asList(Arrays.asList("LG", "1", "3", "ENFANT", "Lucas Dupont", "M001", "Jean Dupont", "IPM ACME SANTE", "0", Appli.aujourdhui())),
 				Appli.lignes("SELECT mon_fichier, pacleunik, typeprestation, lien_parente, beneficiare, matricule, prenom_nom, denomination, statut, ladate FROM attente_valid"));
 		assertEquals(1, Appli.lignes("SELECT * FROM mareference WHERE compt_ref = 1").size());
 		assertEquals(1, Appli.lignes("SELECT * FROM session_off WHERE matricule = 'M001'").size());
@@ -123,6 +122,7 @@ public class LettreGarantieTest
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));
 		}
 		assertEquals(0, Appli.lignes("SELECT * FROM attente_valid").size());
+		assertEquals("LG_%1.PDF", appli.pdfAffiche());
 	}
 
 	@Test

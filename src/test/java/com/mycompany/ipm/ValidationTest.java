@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
 import com.mycompany.ipm.wdgen.GWDFAccueil;
@@ -167,7 +166,7 @@ public class ValidationTest
 		cliquerSur(appli, 2, "imprime_BC");
 		assertNull(appli.dialogue());
 		contient(pdf("BC_%1.PDF"), "M004", "Sophie Marchal", "IPM EXEMPLE PREVOYANCE", "Pharmacie des Lilas", "PARTICIPANT", aujourdhui());
-		String date = WDAPIDate.dateDuJour().getString();
+		String date = Appli.aujourdhui();
 		assertEquals(Arrays.asList(Arrays.asList("BC1", date, "0", "3", "Pharmacie des Lilas", "4", "2", "Sophie Marchal", "Sophie Marchal", "ART | Pharmacie des Lilas", date, "1", "1002", "M004")),
 				Appli.lignes("SELECT numcommande, datecmd, nbarticles, phcleunik, nompharmacie, pacleunik, adcleunik, nomparticipant, nommalade, medecin, date_ord, type_commande, idcontrat, code_participant FROM cmdpharm"));
 		// Only the selected row was walked: the FM request waits on.
@@ -266,6 +265,7 @@ public class ValidationTest
 		Appli appli = Appli.demarrer();
 		joindreEtDemander(appli, "M002", 7);
 		joindreEtDemander(appli, "M001", 3, 5);
+		joindreEtDemander(appli, "M001", 1, 2, 4, 6);
 		connecter(appli, "A480");
 		appli.cliquer("BTN_VALIDATION");
 		cliquerSur(appli, 2, "Voir_PJ");
@@ -273,7 +273,7 @@ public class ValidationTest
 		assertEquals("100 %", FeuilleMaladieTest.texte(appli, "LIB_Pourcentage"));
 		assertEquals("Terminé ! Veuillez patienter pour le chargement des fichiers ", appli.repondre(true));
 		assertTrue(appli.haut() instanceof GWDFFEN_AFFICHE_IMAGE.WDActiviteFenetre);
-		assertEquals(Arrays.asList(3, 5, 0, 0, 0), Arrays.asList(largeurImage(appli, "IMG1"), largeurImage(appli, "IMG2"), largeurImage(appli, "IMG3"), largeurImage(appli, "IMG4"), largeurImage(appli, "IMG5")));
+		assertEquals(Arrays.asList(3, 5, 1, 2, 4), Arrays.asList(largeurImage(appli, "IMG1"), largeurImage(appli, "IMG2"), largeurImage(appli, "IMG3"), largeurImage(appli, "IMG4"), largeurImage(appli, "IMG5")));
 	}
 
 	@Test
