@@ -59,6 +59,14 @@ public final class Appli
 		return appli;
 	}
 
+	/** The open windows, from the one in front to the first one. */
+	public List<Activity> fenetres()
+	{
+		List<Activity> fenetres = new ArrayList<>();
+		for (ActivityController<? extends Activity> c : m_pile) fenetres.add(c.get());
+		return fenetres;
+	}
+
 	public Activity haut()
 	{
 		return m_pile.peek().get();

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's run command: starts the app from WDLanceur under Robolectric, prints the window
- * that shows (its title and the texts of its visible controls) and saves a PNG of the screen. With
+ * that shows and those below it (title and the texts of the visible controls) and saves a PNG of the screen. With
  * -Dmatricule=M001 it logs in first and shows Accueil; -Dboutons=BTN_FM,... then taps those views
  * (OK, Oui and Non answer the dialog shown).
  */
@@ -39,9 +39,12 @@ public class LancerAppli
 			if (bouton.equals("Oui") || bouton.equals("OK") || bouton.equals("Non")) System.out.println("Message : " + appli.repondre(!bouton.equals("Non")) + " (" + bouton + ")");
 			else if (!bouton.isEmpty()) appli.cliquer(bouton);
 		}
-		System.out.println("Fenêtre : " + appli.haut().getTitle());
+		for (android.app.Activity fenetre : appli.fenetres())
+		{
+			System.out.println((fenetre == appli.haut() ? "Fenêtre : " : "Dessous, fenêtre : ") + fenetre.getTitle());
+			imprimer(fenetre.getWindow().getDecorView());
+		}
 		if (appli.dialogue() != null) System.out.println("Message affiché : " + org.robolectric.Shadows.shadowOf(appli.dialogue()).getMessage());
-		imprimer(appli.haut().getWindow().getDecorView());
 		View ecran = appli.haut().getWindow().getDecorView();
 		Bitmap image = Bitmap.createBitmap(Math.max(ecran.getWidth(), 1), Math.max(ecran.getHeight(), 1), Bitmap.Config.ARGB_8888);
 		ecran.draw(new Canvas(image));
