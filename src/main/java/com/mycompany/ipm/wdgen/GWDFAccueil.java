@@ -85,19 +85,17 @@ public class GWDFAccueil extends WDFenetre
 		}
 	}
 
-	/**
-	 * The four buttons differ only in their name, caption, place and the window they open.
-	 */
-	abstract class GWDBouton extends WDBouton
+	class GWDBTN_FM extends WDBouton
 	{
-		void initialiser(String nom, String libelle, int y)
+		@Override
+		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFAccueil.this.getWDFenetreThis());
-			super.setNom(nom);
+			super.setNom("BTN_FM");
 			super.setType(4);
-			super.setLibelle(libelle);
-			super.setPositionInitiale(40, y);
+			super.setLibelle(WDChaineMultilangue.getString("Feuille de maladie", "Feuille de maladie"));
+			super.setPositionInitiale(40, 60);
 			super.setTailleInitiale(240, 60);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -109,68 +107,108 @@ public class GWDFAccueil extends WDFenetre
 		{
 			super.activerEcouteurClic();
 		}
-	}
-
-	class GWDBTN_FM extends GWDBouton
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			initialiser("BTN_FM", WDChaineMultilangue.getString("Feuille de maladie", "Feuille de maladie"), 60);
-		}
 
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// Ouvrir la fenêtre fille de la feuille de maladie
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_FM);
 		}
 	}
 
-	class GWDBTN_BC extends GWDBouton
+	class GWDBTN_BC extends WDBouton
 	{
 		@Override
 		public void initialiserObjet()
 		{
-			initialiser("BTN_BC", WDChaineMultilangue.getString("Bon de commande", "Bon de commande"), 150);
+			super.initialiserObjet();
+			super.setFenetre(GWDFAccueil.this.getWDFenetreThis());
+			super.setNom("BTN_BC");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Bon de commande", "Bon de commande"));
+			super.setPositionInitiale(40, 150);
+			super.setTailleInitiale(240, 60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
 		}
 
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// Ouvrir la fenêtre fille de le bon de commande
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_BC);
 		}
 	}
 
-	class GWDBTN_LG extends GWDBouton
+	class GWDBTN_LG extends WDBouton
 	{
 		@Override
 		public void initialiserObjet()
 		{
-			initialiser("BTN_LG", WDChaineMultilangue.getString("Lettre de garantie", "Lettre de garantie"), 240);
+			super.initialiserObjet();
+			super.setFenetre(GWDFAccueil.this.getWDFenetreThis());
+			super.setNom("BTN_LG");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Lettre de garantie", "Lettre de garantie"));
+			super.setPositionInitiale(40, 240);
+			super.setTailleInitiale(240, 60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
 		}
 
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// Ouvrir la fenêtre fille de la lettre de garantie
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_LG);
 		}
 	}
 
-	class GWDBTN_VALIDATION extends GWDBouton
+	class GWDBTN_VALIDATION extends WDBouton
 	{
 		@Override
 		public void initialiserObjet()
 		{
-			initialiser("BTN_VALIDATION", WDChaineMultilangue.getString("Validation", "Validation"), 330);
+			super.initialiserObjet();
+			super.setFenetre(GWDFAccueil.this.getWDFenetreThis());
+			super.setNom("BTN_VALIDATION");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Validation", "Validation"));
+			super.setPositionInitiale(40, 330);
+			super.setTailleInitiale(240, 60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
 		}
 
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
+			// Ouvrir la fenêtre fille de la validation des bons
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_VALIDATION);
 		}
 	}

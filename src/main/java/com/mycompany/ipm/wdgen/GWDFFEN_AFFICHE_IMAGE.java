@@ -18,20 +18,26 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
  */
 public class GWDFFEN_AFFICHE_IMAGE extends WDFenetre
 {
-	public GWDIMG[] mWD_IMG;
+	public GWDIMG1 mWD_IMG1;
+	public GWDIMG2 mWD_IMG2;
+	public GWDIMG3 mWD_IMG3;
+	public GWDIMG4 mWD_IMG4;
+	public GWDIMG5 mWD_IMG5;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabTrans)
 	{
 		super.declarerGlobale(tabTrans, 0, 0);
+		WDChampImage[] images = {mWD_IMG1, mWD_IMG2, mWD_IMG3, mWD_IMG4, mWD_IMG5};
 		int i = 0;
 		IWDParcours parcours = null;
 		try
 		{
+			// Parcourir les images jointes, cinq au plus
 			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"), null, true);
-			while (i < mWD_IMG.length && parcours.testParcours())
+			while (i < images.length && parcours.testParcours())
 			{
-				mWD_IMG[i++].setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img").getRubriqueSansCasseNiAccent("img"));
+				images[i++].setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img").getRubriqueSansCasseNiAccent("img"));
 			}
 		}
 		finally
@@ -46,7 +52,11 @@ public class GWDFFEN_AFFICHE_IMAGE extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_IMG = new GWDIMG[] {new GWDIMG(1), new GWDIMG(2), new GWDIMG(3), new GWDIMG(4), new GWDIMG(5)};
+		mWD_IMG1 = new GWDIMG1();
+		mWD_IMG2 = new GWDIMG2();
+		mWD_IMG3 = new GWDIMG3();
+		mWD_IMG4 = new GWDIMG4();
+		mWD_IMG5 = new GWDIMG5();
 	}
 
 	@Override
@@ -59,11 +69,16 @@ public class GWDFFEN_AFFICHE_IMAGE extends WDFenetre
 		super.setTitre(WDChaineMultilangue.getString("Pièces jointes", "Pièces jointes"));
 		super.setVisibleInitial(true);
 		activerEcoute();
-		for (GWDIMG image : mWD_IMG)
-		{
-			image.initialiserObjet();
-			this.ajouter(image.getNom(), image);
-		}
+		mWD_IMG1.initialiserObjet();
+		this.ajouter("IMG1", mWD_IMG1);
+		mWD_IMG2.initialiserObjet();
+		this.ajouter("IMG2", mWD_IMG2);
+		mWD_IMG3.initialiserObjet();
+		this.ajouter("IMG3", mWD_IMG3);
+		mWD_IMG4.initialiserObjet();
+		this.ajouter("IMG4", mWD_IMG4);
+		mWD_IMG5.initialiserObjet();
+		this.ajouter("IMG5", mWD_IMG5);
 		terminerInitialisation();
 	}
 
@@ -88,23 +103,80 @@ public class GWDFFEN_AFFICHE_IMAGE extends WDFenetre
 		}
 	}
 
-	class GWDIMG extends WDChampImage
+	class GWDIMG1 extends WDChampImage
 	{
-		private final int m_numero;
-
-		GWDIMG(int numero)
-		{
-			m_numero = numero;
-		}
-
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_AFFICHE_IMAGE.this.getWDFenetreThis());
-			super.setNom("IMG" + m_numero);
+			super.setNom("IMG1");
 			super.setType(8);
-			super.setPositionInitiale(10, 10 + (m_numero - 1) * 200);
+			super.setPositionInitiale(10, 10);
+			super.setTailleInitiale(300, 190);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDIMG2 extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_AFFICHE_IMAGE.this.getWDFenetreThis());
+			super.setNom("IMG2");
+			super.setType(8);
+			super.setPositionInitiale(10, 210);
+			super.setTailleInitiale(300, 190);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDIMG3 extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_AFFICHE_IMAGE.this.getWDFenetreThis());
+			super.setNom("IMG3");
+			super.setType(8);
+			super.setPositionInitiale(10, 410);
+			super.setTailleInitiale(300, 190);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDIMG4 extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_AFFICHE_IMAGE.this.getWDFenetreThis());
+			super.setNom("IMG4");
+			super.setType(8);
+			super.setPositionInitiale(10, 610);
+			super.setTailleInitiale(300, 190);
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDIMG5 extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_AFFICHE_IMAGE.this.getWDFenetreThis());
+			super.setNom("IMG5");
+			super.setType(8);
+			super.setPositionInitiale(10, 810);
 			super.setTailleInitiale(300, 190);
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();

@@ -88,11 +88,11 @@ public class GWDFFEN_LG extends WDFenetre
 
 	class GWDTable_PARTICIPANT extends WDTableFichierAccesDirect
 	{
-		public GWDColonne mWD_CODE_PARTICIP = new GWDColonne("CODE_PARTICIP", "Matricule", "code_particip", 80);
-		public GWDColonne mWD_PRENOM_PARTICIP = new GWDColonne("PRENOM_PARTICIP", "Prénom", "prenom_particip", 100);
-		public GWDColonne mWD_NOM_PARTICIP = new GWDColonne("NOM_PARTICIP", "Nom", "nom_particip", 100);
-		public GWDColonne mWD_ADCLEUNIK = new GWDColonne("ADCLEUNIK", "AD", "adcleunik", 0);
-		public GWDColonne mWD_PA = new GWDColonne("PA", "PA", "pacleunik", 0);
+		public GWDCODE_PARTICIP mWD_CODE_PARTICIP = new GWDCODE_PARTICIP();
+		public GWDPRENOM_PARTICIP mWD_PRENOM_PARTICIP = new GWDPRENOM_PARTICIP();
+		public GWDNOM_PARTICIP mWD_NOM_PARTICIP = new GWDNOM_PARTICIP();
+		public GWDADCLEUNIK mWD_ADCLEUNIK = new GWDADCLEUNIK();
+		public GWDPA mWD_PA = new GWDPA();
 
 		@Override
 		public void initialiserObjet()
@@ -120,21 +120,90 @@ public class GWDFFEN_LG extends WDFenetre
 			super.ajouterColonne("NOM_PARTICIP", mWD_NOM_PARTICIP);
 			super.ajouterColonne("ADCLEUNIK", mWD_ADCLEUNIK);
 			super.ajouterColonne("PA", mWD_PA);
+			mWD_CODE_PARTICIP.initialiserObjet();
+			mWD_PRENOM_PARTICIP.initialiserObjet();
+			mWD_NOM_PARTICIP.initialiserObjet();
+			mWD_ADCLEUNIK.initialiserObjet();
+			mWD_PA.initialiserObjet();
 		}
 
-		/**
-		 * The columns differ only in their name, title, item and width; a width of 0 hides the
-		 * column, whose value the handlers still read.
-		 */
-		class GWDColonne extends WDColonneTexteSimple
+		class GWDCODE_PARTICIP extends WDColonneTexteSimple
 		{
-			GWDColonne(String nom, String titre, String rubrique, int largeur)
+			@Override
+			public void initialiserObjet()
 			{
-				super.setNom(nom);
-				super.setTitre(titre);
-				super.setLiaisonFichier("participant", rubrique);
-				super.setLargeurInitiale(largeur);
-				super.setVisibleInitial(largeur > 0);
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+				super.setNom("CODE_PARTICIP");
+				super.setTitre(WDChaineMultilangue.getString("Matricule", "Matricule"));
+				super.setLiaisonFichier("participant", "code_particip");
+				super.setLargeurInitiale(80);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDPRENOM_PARTICIP extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+				super.setNom("PRENOM_PARTICIP");
+				super.setTitre(WDChaineMultilangue.getString("Prénom", "Prénom"));
+				super.setLiaisonFichier("participant", "prenom_particip");
+				super.setLargeurInitiale(100);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDNOM_PARTICIP extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+				super.setNom("NOM_PARTICIP");
+				super.setTitre(WDChaineMultilangue.getString("Nom", "Nom"));
+				super.setLiaisonFichier("participant", "nom_particip");
+				super.setLargeurInitiale(100);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDADCLEUNIK extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+				super.setNom("ADCLEUNIK");
+				super.setTitre(WDChaineMultilangue.getString("AD", "AD"));
+				super.setLiaisonFichier("participant", "adcleunik");
+				super.setLargeurInitiale(40);
+				super.setVisibleInitial(false);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDPA extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+				super.setNom("PA");
+				super.setTitre(WDChaineMultilangue.getString("PA", "PA"));
+				super.setLiaisonFichier("participant", "pacleunik");
+				super.setLargeurInitiale(40);
+				super.setVisibleInitial(false);
+				super.terminerInitialisation();
 			}
 		}
 	}
