@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -147,7 +148,7 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 					String type = c.getString(iType).toUpperCase(Locale.ROOT);
 					char t = type.contains("INT") ? 'I' : type.contains("CHAR") || type.contains("TEXT") || type.contains("CLOB") ? 'T'
 							: type.isEmpty() || type.contains("BLOB") ? 'B' : 'R';
-					colonnes.put(normaliser(c.getString(iNom)), new Colonne(c.getString(iNom), t, t == 'I' && c.getInt(iPk) == 1));
+					colonnes.put(normaliser(c.getString(iNom)), new Colonne(c.getString(iNom), t, type.equals("INTEGER") && c.getInt(iPk) == 1));
 				}
 			}
 			if (colonnes.isEmpty()) throw new IllegalArgumentException("Fichier de données inconnu : " + m_nom);
@@ -444,6 +445,7 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 		}
 		catch (SQLException e)
 		{
+			Log.w("WDFichierHF", "hAjoute " + m_nom, e);
 			return false;
 		}
 		for (Colonne colonne : colonnes().values())
@@ -464,6 +466,7 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 		}
 		catch (SQLException e)
 		{
+			Log.w("WDFichierHF", "hModifie " + m_nom, e);
 			return false;
 		}
 	}
