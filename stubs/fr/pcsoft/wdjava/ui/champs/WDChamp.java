@@ -30,8 +30,6 @@ public class WDChamp extends WDObjet
 	protected boolean m_visible = true;
 	protected boolean m_ecouteClic;
 	protected boolean m_ecouteFocus;
-	protected WDFenetre m_fenetre;
-	protected WDFenetreInterne m_fenetreInterne;
 	protected final List<WDChamp> m_fils = new ArrayList<>();
 	protected View m_vue;
 
@@ -133,14 +131,13 @@ public class WDChamp extends WDObjet
 		return m_visible;
 	}
 
+	/** A control reaches its window through the generated code's own fields: nothing is kept here. */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public void setFenetreInterne(WDFenetreInterne fenetre)
 	{
-		m_fenetreInterne = fenetre;
 	}
 
 	public void setValeurInitiale(String valeur)
