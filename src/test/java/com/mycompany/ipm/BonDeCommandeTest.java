@@ -81,6 +81,7 @@ public class BonDeCommandeTest
 		{
 			assertTrue(champ, appli.vue(champ).isShown());
 		}
+		assertEquals(48, ValidationTest.largeurImage(appli, "Image1"));
 	}
 
 	@Test

@@ -57,6 +57,9 @@ public class FeuilleMaladieTest
 		assertEquals(View.VISIBLE, appli.vue("Table_PRATICIE").getVisibility());
 		appli.cliquer("Table_PARTICIPANT#2");
 		assertEquals("M002", WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip").getString());
+		// Each button shows a word: its image's name, its tooltip; and the logo shows.
+		assertEquals(Arrays.asList("impression", "Joindre ordonnance...", "AYANTS DROITS"), Arrays.asList(texte(appli, "BTN_ACTION2"), texte(appli, "BTN_PARCOURS"), texte(appli, "BTN_Ayant_droit")));
+		assertEquals(48, ValidationTest.largeurImage(appli, "Image1"));
 	}
 
 	@Test

@@ -12,16 +12,18 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's run command: starts the app from WDLanceur under Robolectric, prints the window
  * that shows and those below it (title and the texts of the visible controls) and saves a PNG of the screen. With
  * -Dmatricule=M001 it logs in first and shows Accueil; -Dboutons=BTN_FM,... then taps those views
- * (OK, Oui and Non answer the dialog shown).
+ * (OK, Oui and Non answer the dialog shown). The screen is the app's reference one (getInfoPlateforme).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h568dp")
 public class LancerAppli
 {
 	@Test

@@ -14,9 +14,11 @@ import java.util.Date;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -142,6 +144,20 @@ public class ValidationTest
 			assertEquals(View.VISIBLE, appli.vue("Button1").getVisibility());
 			assertEquals(View.VISIBLE, appli.vue("Voir_PJ").getVisibility());
 		}
+	}
+
+	@Test
+	public void laColonneValSAtteintEnDefilantLaTable()
+	{
+		Appli appli = valider("A480", "BC M004");
+		CheckBox val = appli.vue(TABLE + "#1.STATUT");
+		Rect visible = new Rect();
+		val.getGlobalVisibleRect(visible);
+		assertTrue(visible.width() < val.getWidth());
+		HorizontalScrollView table = appli.vue(TABLE);
+		table.scrollTo(table.getChildAt(0).getWidth(), 0);
+		assertTrue(val.getGlobalVisibleRect(visible));
+		assertEquals(val.getWidth(), visible.width());
 	}
 
 	@Test

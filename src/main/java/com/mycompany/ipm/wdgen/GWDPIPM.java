@@ -448,7 +448,8 @@ public class GWDPIPM extends  WDProjet
 		super.ajouterFichierAssocie("AYANT_DR.ndx", R.raw.ayant_dr_3,"##BDD##/ayant_dr.ndx");
 		// This resource is also the application icon returned by getIdIconeApplication. Change
 		// both together.
-		super.ajouterFichierAssocie("C:\\My Mobile Projects\\IPM\\logo acme.png", R.drawable.logo_agemac_2,"");
+		super.ajouterFichierAssocie("C:\\My Mobile Projects\\IPM\\logo agemac.png", R.drawable.logo_agemac_2,"");
+		super.ajouterFichierAssocie("C:\\My Mobile Projects\\IPM\\logo client.png", R.drawable.logo_client,"");
 	}
 	
 	@Override

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur;
  * A table bound to a file: one row per record of its file, in the order of its browse item,
  * honouring the file's filter when it fills. The selected row's record is the file's current
  * record. Row views are tagged "<table>#<row>" (rows from 1) so that a run or a test can tap one.
+ * Header and rows scroll sideways together when the columns are wider than the table.
  */
 public abstract class WDTableFichierAccesDirect extends WDChamp
 {
@@ -148,7 +150,10 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
 		m_vueLignes.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_vueLignes);
 		vue.addView(defilement, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-		return vue;
+		HorizontalScrollView defilementLateral = new HorizontalScrollView(contexte);
+		defilementLateral.setFillViewport(true);
+		defilementLateral.addView(vue, new HorizontalScrollView.LayoutParams(HorizontalScrollView.LayoutParams.WRAP_CONTENT, HorizontalScrollView.LayoutParams.MATCH_PARENT));
+		return defilementLateral;
 	}
 
 	private static int largeur(Context contexte, WDColonne colonne)
