@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
+import com.mycompany.ipm.wdgen.GWDFAccueil;
 import com.mycompany.ipm.wdgen.GWDFFEN_Ayants_droits_LG;
 import com.mycompany.ipm.wdgen.GWDFFEN_LG;
 import com.mycompany.ipm.wdgen.GWDFwin_login1;
@@ -132,5 +133,9 @@ public class LettreGarantieTest
 		appli.retour();
 		assertTrue(appli.haut() instanceof GWDFFEN_LG.WDActiviteFenetre);
 		assertEquals(9, WDFichierHF.getFichier("ayant_dr").lireIds("aycleunik").size());
+		// Leaving FEN_LG lifts the session filter that it set on participant.
+		appli.retour();
+		assertTrue(appli.haut() instanceof GWDFAccueil.WDActiviteFenetre);
+		assertEquals(6, WDFichierHF.getFichier("participant").lireIds("pacleunik").size());
 	}
 }

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -16,12 +17,13 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 /**
  * Window FEN_LG ("Lettre de garantie"). The participant table, filtered on the session as in
  * FEN_BC, and a button that filters "ayant_dr" on the selected participant's PA and opens
- * FEN_Ayants_droits_LG.
+ * FEN_Ayants_droits_LG. Its action bar's back button lifts the filters, as FEN_BC's does.
  */
 public class GWDFFEN_LG extends WDFenetre
 {
 	public GWDTable_PARTICIPANT mWD_Table_PARTICIPANT;
 	public GWDBTN_Ayant_droit mWD_BTN_Ayant_droit;
+	public GWDActionBar mWD_ActionBar;
 
 	/**
 	 * "participant" is filtered on session_encours.pacleunik, except for the agents 480, 482, 483
@@ -46,6 +48,7 @@ public class GWDFFEN_LG extends WDFenetre
 	{
 		mWD_Table_PARTICIPANT = new GWDTable_PARTICIPANT();
 		mWD_BTN_Ayant_droit = new GWDBTN_Ayant_droit();
+		mWD_ActionBar = new GWDActionBar();
 	}
 
 	@Override
@@ -62,6 +65,8 @@ public class GWDFFEN_LG extends WDFenetre
 		this.ajouter("Table_PARTICIPANT", mWD_Table_PARTICIPANT);
 		mWD_BTN_Ayant_droit.initialiserObjet();
 		this.ajouter("BTN_Ayant_droit", mWD_BTN_Ayant_droit);
+		mWD_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ActionBar);
 		terminerInitialisation();
 	}
 
@@ -238,6 +243,28 @@ public class GWDFFEN_LG extends WDFenetre
 			// Filtrer "ayant_dr" sur le PA du participant sélectionné
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Table_PARTICIPANT.get(WDAPITable.tableSelect(mWD_Table_PARTICIPANT)).get("PA"));
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Ayants_droits_LG);
+		}
+	}
+
+	class GWDActionBar extends WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_LG.this.getWDFenetreThis());
+			super.setNom("ActionBar");
+			super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", ""), WDChaineMultilangue.getString("", ""));
+			super.terminerInitialisation();
+		}
+
+		/** Lifts the filters on "participant" (set in declarerGlobale) and "ayant_dr" (set by BTN_Ayant_droit). */
+		@Override
+		public void modification()
+		{
+			super.modification();
+			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
+			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 		}
 	}
 }
