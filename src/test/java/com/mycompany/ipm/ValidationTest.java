@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.HorizontalScrollView;
@@ -158,6 +159,19 @@ public class ValidationTest
 		table.scrollTo(table.getChildAt(0).getWidth(), 0);
 		assertTrue(val.getGlobalVisibleRect(visible));
 		assertEquals(val.getWidth(), visible.width());
+	}
+
+	@Test
+	public void unTapSurLInterrupteurNeValideRien()
+	{
+		Appli appli = valider("M004", "BC M004");
+		CheckBox val = appli.vue(TABLE + "#1.STATUT");
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) val.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+		appli.suivre();
+		assertFalse(valide(appli, 1));
+		assertEquals("0", Appli.lignes("SELECT statut FROM attente_valid").get(0).get(0));
+		appli.cliquer("imprime_BC");
+		assertEquals("Le Bon n'est pas encore validé !!", appli.repondre(true));
 	}
 
 	@Test

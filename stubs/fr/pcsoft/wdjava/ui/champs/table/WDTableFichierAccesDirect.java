@@ -26,7 +26,8 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur;
 /**
  * A table bound to a file: one row per record of its file, in the order of its browse item,
  * honouring the file's filter when it fills. The selected row's record is the file's current
- * record. Row views are tagged "<table>#<row>" (rows from 1) so that a run or a test can tap one.
+ * record. The table is display-only: rows are selected, a switch column shows its item. Row views
+ * are tagged "<table>#<row>" (rows from 1) so that a run or a test can tap one.
  * Header and rows scroll sideways together when the columns are wider than the table.
  */
 public abstract class WDTableFichierAccesDirect extends WDChamp
@@ -181,7 +182,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
 				{
 					CheckBox coche = new CheckBox(contexte);
 					coche.setChecked(versDouble(valeur) != 0);
-					coche.setOnCheckedChangeListener((b, coche2) -> modifierCoche(ligne, colonne, coche2));
+					coche.setClickable(false);
 					cellule = coche;
 				}
 				else
@@ -196,16 +197,6 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
 			m_vueLignes.addView(vueLigne);
 		}
 		colorerSelection();
-	}
-
-	/** A switch column edits its item: the row's record is written with the new value. */
-	private void modifierCoche(int ligne, WDColonne colonne, boolean coche)
-	{
-		selectionner(ligne);
-		WDFichierHF fichier = WDFichierHF.getFichier(m_fichier);
-		fichier.getRubriqueSansCasseNiAccent(colonne.getRubrique()).setValeur(coche ? 1 : 0);
-		WDAPIHF.hModifie(fichier);
-		m_lignes.set(ligne - 1, fichier.lireEnregistrement(m_ids.get(ligne - 1)));
 	}
 
 	private void colorerSelection()

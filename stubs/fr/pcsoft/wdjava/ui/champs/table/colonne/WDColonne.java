@@ -31,12 +31,6 @@ public abstract class WDColonne extends WDChamp
 		m_rubrique = rubrique;
 	}
 
-	/** The item of this column, or null when the column is bound to nothing. */
-	public String getRubrique()
-	{
-		return m_fichierLie == null ? m_rubrique : null;
-	}
-
 	/** The cell's value for a record. */
 	public Object lireValeur(Map<String, Object> enregistrement)
 	{
