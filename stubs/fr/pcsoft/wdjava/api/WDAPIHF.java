@@ -60,7 +60,7 @@ public final class WDAPIHF
 
 	public static void hChangeConnexion(WDObjet fichiers, WDObjet connexion)
 	{
-		WDFichierHF.changerConnexion(fichiers.getString(), (WDHF_Connexion) connexion);
+		WDFichierHF.changerConnexion((WDHF_Connexion) connexion);
 	}
 
 	/** Opens the connection; false (and a log line) when it can't be opened. */

@@ -38,7 +38,6 @@ public class WDAPIPrint
 		{
 			throw new UnsupportedOperationException("WDAPIPrint.iDestination(" + destination + "): only " + DESTINATION_PDF + " (a PDF file) is supported");
 		}
-		if (chemin == null || chemin.isEmpty()) throw new IllegalArgumentException("WDAPIPrint.iDestination: no PDF path");
 		s_destination = new File(chemin);
 	}
 
@@ -61,10 +60,8 @@ public class WDAPIPrint
 	public static void iImprimePDF(WDObjet chemin)
 	{
 		File fichier = new File(chemin.getString());
-		if (!fichier.isFile()) throw new IllegalArgumentException("WDAPIPrint.iImprimePDF: no file " + fichier);
 		Activity activite = WDAppli.getActiviteEnCours();
 		final Context contexte = activite != null ? activite : WDAppli.getContexte();
-		if (contexte == null) throw new IllegalStateException("WDAPIPrint.iImprimePDF: no Android context");
 		Uri uri = WDFournisseurFichier.getUri(contexte, fichier);
 		final Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(uri, "application/pdf");

@@ -22,7 +22,6 @@ public final class WDAPIVM
 		return new WDObjet(Long.valueOf(((WDTableauSimple) tableau).getTaille()));
 	}
 
-	/** Gives way for n hundredths of a second: the calling thread waits that long. */
 	/** Gives way to the rest of the app for n hundredths of a second: the screen is drawn meanwhile. */
 	public static void multitache(WDEntier4 n)
 	{

@@ -49,13 +49,6 @@ public abstract class WDBlocEtat extends WDElementEtat
 		return Collections.unmodifiableList(m_noms);
 	}
 
-	/** The field added under that name (ignoring case), or null. */
-	public WDChampEtat getChamp(String nom)
-	{
-		int i = indice(nom);
-		return i < 0 ? null : m_champs.get(i);
-	}
-
 	private int indice(String nom)
 	{
 		for (int i = 0; i < m_noms.size(); i++)

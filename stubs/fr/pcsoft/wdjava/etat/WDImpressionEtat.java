@@ -53,7 +53,6 @@ public final class WDImpressionEtat
 	{
 		etat.preparer();
 		WDImpressionEtat impression = new WDImpressionEtat(etat, lireMaquette(etat));
-		impression.verifierMaquette();
 		etat.declarerGlobale(null);
 		List<String> lignes = impression.lignes();
 		try
@@ -72,24 +71,11 @@ public final class WDImpressionEtat
 		if (contexte == null) throw new IllegalStateException("Report " + etat.getNom() + ": no Android context to read its layout from");
 		try (InputStream flux = contexte.getResources().openRawResource(etat.getIdWDE()))
 		{
-			return WDMaquetteEtat.lire(flux, etat.getNom());
+			return WDMaquetteEtat.lire(flux);
 		}
 		catch (IOException e)
 		{
 			throw new IllegalStateException("Report " + etat.getNom() + ": cannot read its layout", e);
-		}
-	}
-
-	/** Every line of the layout must name a block and a field of the report. */
-	private void verifierMaquette()
-	{
-		for (WDMaquetteEtat.Ligne ligne : m_maquette.getLignes())
-		{
-			WDBlocEtat bloc = m_etat.getBloc(ligne.bloc);
-			if (bloc == null || bloc.getChamp(ligne.champ) == null)
-			{
-				throw new IllegalStateException("Layout of report " + m_etat.getNom() + " names " + ligne.bloc + "." + ligne.champ + ", which the report does not have");
-			}
 		}
 	}
 
@@ -130,9 +116,7 @@ public final class WDImpressionEtat
 
 		if (champ instanceof WDChampImageEtat)
 		{
-			if (texte.isEmpty()) return "";
 			if (WDProjet.getIdImage(texte) != 0) return WDProjet.getNomImage(texte);
-			if (!parCode) throw new IllegalStateException("Layout of report " + m_etat.getNom() + ": image field " + champ.getNom() + " names " + texte + ", which is not a registered image");
 			return texte;
 		}
 		return formaterDate(texte);

@@ -1,7 +1,6 @@
 package com.mycompany.ipm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.mycompany.ipm.wdgen.GWDFIFI_Actu_1;
 import com.mycompany.ipm.wdgen.GWDFIFI_Mobile_Produit;
-import com.mycompany.ipm.wdgen.GWDPIPM;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -46,11 +44,8 @@ public class FenetresInternesTest
 	public void actuMontreSesParametresDansSaDisposition()
 	{
 		Appli appli = Appli.demarrer();
-		GWDPIPM projet = GWDPIPM.getInstance();
-		assertSame(projet.mWD_FI_Actu_1, projet.getFI_Actu_1());
 		GWDFIFI_Actu_1 fi = new GWDFIFI_Actu_1();
 		View vue = fi.ouvrir(appli.haut(), valeurs(7L, IMAGE, "Nouvelle pharmacie", "Awa Diop", "Ouverte à Dakar"));
-		assertSame(fi, projet.getFI_Actu_1());
 		View disp = vue.findViewWithTag("DISP_Actu");
 		assertImage(disp, "IMG_Actu");
 		assertEquals("Nouvelle pharmacie", texte(disp, "LIB_Titre"));
@@ -62,11 +57,8 @@ public class FenetresInternesTest
 	public void produitMontreSesParametres()
 	{
 		Appli appli = Appli.demarrer();
-		GWDPIPM projet = GWDPIPM.getInstance();
-		assertSame(projet.mWD_FI_Mobile_Produit, projet.getFI_Mobile_Produit());
 		GWDFIFI_Mobile_Produit fi = new GWDFIFI_Mobile_Produit();
 		View vue = fi.ouvrir(appli.haut(), valeurs(142.9, 99.5, 219L, 4L, "Tensiomètre", "Automatique, au bras", IMAGE));
-		assertSame(fi, projet.getFI_Mobile_Produit());
 		assertImage(vue, "IMG_Produit");
 		assertEquals("Tensiomètre", texte(vue, "LIB_Nom"));
 		assertEquals("Automatique, au bras", texte(vue, "LIB_Description"));

@@ -26,8 +26,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 {
 	private static final Map<String, WDFichierHF> s_fichiers = new HashMap<>();
-	private static WDHF_Connexion s_connexionDefaut;
-	private static final Map<String, WDHF_Connexion> s_connexions = new HashMap<>();
+	private static WDHF_Connexion s_connexion;
 
 	private static final String ID = "rowid";
 
@@ -79,32 +78,16 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 		return Normalizer.normalize(nom.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
-	/** Gives the files named ("*" for all) that connection; they are closed, and reopen on it. */
-	public static void changerConnexion(String fichiers, WDHF_Connexion connexion)
+	/** Gives every file that connection (the app names them all, "*"); they are closed, and reopen on it. */
+	public static void changerConnexion(WDHF_Connexion connexion)
 	{
-		List<WDFichierHF> fermes = new ArrayList<>();
-		WDHF_Connexion ancienne = null;
+		List<WDFichierHF> fermes;
 		synchronized (WDFichierHF.class)
 		{
-			if (fichiers.trim().equals("*"))
-			{
-				ancienne = s_connexionDefaut;
-				s_connexionDefaut = connexion;
-				s_connexions.clear();
-				fermes.addAll(s_fichiers.values());
-			}
-			else
-			{
-				for (String nom : fichiers.split(","))
-				{
-					s_connexions.put(normaliser(nom), connexion);
-					fermes.add(getFichier(nom));
-				}
-			}
+			s_connexion = connexion;
+			fermes = new ArrayList<>(s_fichiers.values());
 		}
 		for (WDFichierHF fichier : fermes) fichier.fermer();
-		// The former connection serves no file any more.
-		if (ancienne != null && ancienne != connexion) ancienne.fermer();
 	}
 
 	/** Closing: no buffer, no current record, no filter. */
@@ -118,19 +101,13 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 		m_filtreValeur = null;
 	}
 
-	/** The database of the file's connection, opened if need be. */
+	/** The database of the files' connection, opened if need be. */
 	SQLiteDatabase getBase()
 	{
 		WDHF_Connexion connexion;
 		synchronized (WDFichierHF.class)
 		{
-			connexion = s_connexions.get(m_nom);
-			if (connexion == null) connexion = s_connexionDefaut;
-			if (connexion == null)
-			{
-				// No connection given: the files are kept locally, in a database named after the analysis.
-				s_connexionDefaut = connexion = new WDHF_Connexion(WDHF_Connexion.getNomAnalyse());
-			}
+			connexion = s_connexion;
 		}
 		return connexion.ouvrir();
 	}
@@ -471,13 +448,12 @@ public class WDFichierHF extends WDObjet implements WDRubriqueHF.Source
 		}
 	}
 
-	/** Deletes record n, or the current record when n is 0. */
+	/** Deletes the current record (the app always passes 0). */
 	public synchronized boolean supprimer(long n)
 	{
-		Long id = n > 0 ? Long.valueOf(n) : m_idCourant;
-		if (id == null) return false;
-		boolean supprime = getBase().delete(m_nom, ID + " = ?", new String[] {Long.toString(id)}) > 0;
-		if (id.equals(m_idCourant)) m_idCourant = null;
+		if (m_idCourant == null) return false;
+		boolean supprime = getBase().delete(m_nom, ID + " = ?", new String[] {Long.toString(m_idCourant)}) > 0;
+		m_idCourant = null;
 		return supprime;
 	}
 }

@@ -29,13 +29,11 @@ public class WDHF_Connexion extends WDObjet
 {
 	private static String s_nomAnalyse = "ipm";
 
-	private final String m_nom;
 	private final Map<EWDPropriete, Object> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	private SQLiteDatabase m_base;
 
 	public WDHF_Connexion(String nom)
 	{
-		m_nom = nom;
 	}
 
 	/** The analysis whose schema, "<name>.sql" in the app's assets, creates a new database. */
@@ -44,22 +42,16 @@ public class WDHF_Connexion extends WDObjet
 		s_nomAnalyse = nomAnalyse;
 	}
 
-	static String getNomAnalyse()
-	{
-		return s_nomAnalyse;
-	}
-
 	@Override
 	protected void setProp(EWDPropriete prop, Object valeur)
 	{
 		m_proprietes.put(prop, valeur);
 	}
 
-	/** The database name: PROP_BASEDEDONNEES, else the connection's name. */
+	/** The database name: PROP_BASEDEDONNEES. */
 	private String getNomBase()
 	{
-		Object base = m_proprietes.get(EWDPropriete.PROP_BASEDEDONNEES);
-		return base == null || versChaine(base).isEmpty() ? m_nom : versChaine(base);
+		return versChaine(m_proprietes.get(EWDPropriete.PROP_BASEDEDONNEES));
 	}
 
 	/** Opens the database (once); creates the files of a new one and loads its sample records. */
@@ -89,12 +81,6 @@ public class WDHF_Connexion extends WDObjet
 		}
 		m_base = base;
 		return base;
-	}
-
-	synchronized void fermer()
-	{
-		if (m_base != null) m_base.close();
-		m_base = null;
 	}
 
 	private static boolean aDesFichiers(SQLiteDatabase base)

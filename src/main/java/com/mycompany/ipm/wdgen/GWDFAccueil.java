@@ -144,7 +144,7 @@ public class GWDFAccueil extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Ouvrir la fenêtre fille de le bon de commande
+			// Ouvrir la fenêtre fille du bon de commande
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_BC);
 		}
 	}
