@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's run command: starts the app from WDLanceur under Robolectric, prints the window
  * that shows and those below it (title and the texts of the visible controls) and saves a PNG of the screen. With
  * -Dmatricule=M001 it logs in first and shows Accueil; -Dboutons=BTN_FM,... then taps those views
- * (OK, Oui and Non answer the dialog shown). The screen is the app's reference one (getInfoPlateforme).
+ * (OK, Oui and Non answer the dialog shown). The screen is the app's reference one (getInfoPlateforme);
+ * the PNG of a window taller than the screen goes on below it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +49,16 @@ public class LancerAppli
 		}
 		if (appli.dialogue() != null) System.out.println("Message affiché : " + org.robolectric.Shadows.shadowOf(appli.dialogue()).getMessage());
 		View ecran = appli.haut().getWindow().getDecorView();
-		Bitmap image = Bitmap.createBitmap(Math.max(ecran.getWidth(), 1), Math.max(ecran.getHeight(), 1), Bitmap.Config.ARGB_8888);
-		ecran.draw(new Canvas(image));
+		// A window taller than the screen scrolls: the PNG goes on below the screen to the window's end.
+		ViewGroup defilement = (ViewGroup) ((ViewGroup) ecran.findViewById(android.R.id.content)).getChildAt(0);
+		View fenetre = defilement.getChildAt(0);
+		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight() + Math.max(0, fenetre.getHeight() - defilement.getHeight()), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(image);
+		ecran.draw(canvas);
+		int[] position = new int[2];
+		defilement.getLocationInWindow(position);
+		canvas.translate(position[0], position[1]);
+		fenetre.draw(canvas);
 		File png = new File("target/ecran.png");
 		try (FileOutputStream out = new FileOutputStream(png))
 		{
