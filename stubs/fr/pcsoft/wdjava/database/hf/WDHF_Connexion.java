@@ -32,6 +32,7 @@ public class WDHF_Connexion extends WDObjet
 	private final Map<EWDPropriete, Object> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	private SQLiteDatabase m_base;
 
+	/** The name is the code's own: the database opened is the one PROP_BASEDEDONNEES names. */
 	public WDHF_Connexion(String nom)
 	{
 	}
