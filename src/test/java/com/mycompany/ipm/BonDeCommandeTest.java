@@ -35,10 +35,10 @@ import com.mycompany.ipm.wdgen.GWDPIPM;
 @RunWith(RobolectricTestRunner.class)
 public class BonDeCommandeTest
 {
-	/** Where the windows print an order: fRepDonnees()/BC_%1.PDF. */
+	/** Where the windows print an order: fRepDonnees()/BC_1.PDF. */
 	static File pdf()
 	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "BC_%1.PDF");
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "BC_1.PDF");
 	}
 
 	static Appli ouvrirBC(String matricule)
@@ -129,7 +129,7 @@ public class BonDeCommandeTest
 		appli.cliquer("Table_PHARMACI#3");
 		appli.cliquer("imprime_BC");
 		verifierTexte(Appli.textePdf(pdf()), "M002", "Marie", "Lefort", "IPM ACME SANTE", date(), "Pharmacie des Lilas");
-		assertEquals("BC_%1.PDF", appli.pdfAffiche());
+		assertEquals("BC_1.PDF", appli.pdfAffiche());
 		assertEquals(3, enregistrements("pharmaci", "phcleunik"));
 	}
 

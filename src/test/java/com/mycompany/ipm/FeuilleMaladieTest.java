@@ -117,13 +117,13 @@ public class FeuilleMaladieTest
 		appli.cliquer("Tab1#2");
 		appli.cliquer("Table_PRATICIE#3");
 		appli.cliquer("BTN_ACTION2");
-		File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "FM_%1.PDF");
+		File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "FM_1.PDF");
 		String texte = Appli.textePdf(pdf);
 		for (String attendu : new String[] {"M002", "Marie", "Lefort", "IPM ACME SANTE", "Dr Marc Aubert", new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date())})
 		{
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));
 		}
-		assertEquals("FM_%1.PDF", appli.pdfAffiche());
+		assertEquals("FM_1.PDF", appli.pdfAffiche());
 	}
 
 	static File image(String nom, int octet) throws Exception
@@ -247,7 +247,7 @@ public class FeuilleMaladieTest
 		appli.cliquer("Tab1#2");
 		appli.cliquer("Table_PRATICIE#2");
 		appli.cliquer("BTN_ACTION1");
-		String texte = Appli.textePdf(new File(RuntimeEnvironment.getApplication().getFilesDir(), "FM_%1.PDF"));
+		String texte = Appli.textePdf(new File(RuntimeEnvironment.getApplication().getFilesDir(), "FM_1.PDF"));
 		for (String attendu : new String[] {"Lucas", "Dupont", "AYANT DROIT", "Dr Isabelle Fabre", "TAMPON MR DURAND2.PNG"})
 		{
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));

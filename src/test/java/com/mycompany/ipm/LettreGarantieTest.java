@@ -117,13 +117,29 @@ public class LettreGarantieTest
 	{
 		Appli appli = ouvrirAyantsDroits("A480", 4);
 		demander(appli, 1);
-		String texte = Appli.textePdf(new File(RuntimeEnvironment.getApplication().getFilesDir(), "LG_%1.PDF"));
+		String texte = Appli.textePdf(new File(RuntimeEnvironment.getApplication().getFilesDir(), "LG_1.PDF"));
 		for (String attendu : new String[] {"M004", "Sophie", "Marchal", "IPM EXEMPLE PREVOYANCE"})
 		{
 			assertTrue(attendu + " in " + texte, texte.contains(attendu));
 		}
 		assertEquals(0, Appli.lignes("SELECT * FROM attente_valid").size());
-		assertEquals("LG_%1.PDF", appli.pdfAffiche());
+		assertEquals("LG_1.PDF", appli.pdfAffiche());
+	}
+
+	@Test
+	public void laPharmacieChoisieNeDesignePasLeBeneficiaire()
+	{
+		// A member picks the third pharmacy and the second of his two beneficiaries.
+		Appli appli = ouvrirAyantsDroits("M002", 1);
+		appli.cliquer("Table_PHARMACI#3");
+		demander(appli, 2);
+		assertEquals("Requête sous validation. Merci de patienter ", appli.repondre(true));
+		assertEquals(Arrays.asList(Arrays.asList("2", "Emma Lefort")), Appli.lignes("SELECT pacleunik, beneficiare FROM attente_valid"));
+		// An agent picks the second pharmacy for a participant with one beneficiary.
+		appli = ouvrirAyantsDroits("A480", 4);
+		appli.cliquer("Table_PHARMACI#2");
+		demander(appli, 1);
+		assertEquals("LG_1.PDF", appli.pdfAffiche());
 	}
 
 	@Test

@@ -195,7 +195,7 @@ public class ValidationTest
 		validerLignes(appli, 1, 2);
 		cliquerSur(appli, 2, "imprime_BC");
 		assertNull(appli.dialogue());
-		contient(pdf("BC_%1.PDF"), "M004", "Sophie Marchal", "IPM EXEMPLE PREVOYANCE", "Pharmacie des Lilas", "PARTICIPANT", aujourdhui());
+		contient(pdf("BC_1.PDF"), "M004", "Sophie Marchal", "IPM EXEMPLE PREVOYANCE", "Pharmacie des Lilas", "PARTICIPANT", aujourdhui());
 		String date = Appli.aujourdhui();
 		assertEquals(Arrays.asList(Arrays.asList("BC1", date, "0", "3", "Pharmacie des Lilas", "4", "2", "Sophie Marchal", "Sophie Marchal", "ART | Pharmacie des Lilas", date, "1", "1002", "M004")),
 				Appli.lignes("SELECT numcommande, datecmd, nbarticles, phcleunik, nompharmacie, pacleunik, adcleunik, nomparticipant, nommalade, medecin, date_ord, type_commande, idcontrat, code_participant FROM cmdpharm"));
@@ -214,15 +214,24 @@ public class ValidationTest
 		Appli appli = valider("A480", "FM M002", "LG M001");
 		validerLignes(appli, 1, 2);
 		cliquerSur(appli, 1, "imprime_BC");
-		contient(pdf("FM_%1.PDF"), "M002", "Marie Lefort", "IPM ACME SANTE", "Dr Isabelle Fabre", aujourdhui());
+		contient(pdf("FM_1.PDF"), "M002", "Marie Lefort", "IPM ACME SANTE", "Dr Isabelle Fabre", aujourdhui());
 		cliquerSur(appli, 1, "imprime_BC");
-		contient(pdf("LG_%1.PDF"), "M001", "Jean Dupont", "Anne Dupont", "IPM ACME SANTE", aujourdhui());
+		contient(pdf("LG_1.PDF"), "M001", "Jean Dupont", "Anne Dupont", "IPM ACME SANTE", aujourdhui());
 		// FM and LG share feuil_ma's numbering.
 		assertEquals(Arrays.asList(Arrays.asList("FM1", "0", "M002", "Marie Lefort", "1", "1001"), Arrays.asList("LG2", "1", "M001", "Anne Dupont", "2", "1001")),
 				Appli.lignes("SELECT numfeuille, lettregarantie, code_participant, nommalade, typemalade, idcontrat FROM feuil_ma ORDER BY fecleunik"));
 		assertEquals(0, Appli.lignes("SELECT * FROM cmdpharm").size());
 		assertEquals(0, Appli.lignes("SELECT * FROM attente_valid").size());
 		assertEquals(2, appli.m_externes.size());
+	}
+
+	@Test
+	public void chaqueLigneDeLaRequeteASonPdf()
+	{
+		Appli appli = valider("A480", "FM M002", "FM M002");
+		validerLignes(appli, 1);
+		cliquerSur(appli, 1, "imprime_BC");
+		assertEquals(Arrays.asList("FM_1.PDF", "FM_2.PDF"), Arrays.asList(appli.m_externes.get(0).getData().getLastPathSegment(), appli.m_externes.get(1).getData().getLastPathSegment()));
 	}
 
 	@Test
@@ -246,13 +255,15 @@ public class ValidationTest
 		Appli appli = valider("A480");
 		appli.cliquer("imprime_BC");
 		assertEquals("PAS DE BON EN ATTENTE !!", appli.repondre(true));
+		appli.cliquer("Button1");
+		assertEquals("PAS DE BON EN ATTENTE !!", appli.repondre(true));
 
 		appli = valider("A480", "BC M004");
 		cliquerSur(appli, 1, "imprime_BC");
 		assertEquals("Le Bon n'est pas encore validé !!", appli.repondre(true));
 		assertEquals(1, FeuilleMaladieTest.lignes(appli, TABLE));
 		assertEquals(0, Appli.lignes("SELECT * FROM cmdpharm").size());
-		assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "BC_%1.PDF").exists());
+		assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "BC_1.PDF").exists());
 		assertTrue(appli.m_externes.isEmpty());
 	}
 
@@ -304,6 +315,19 @@ public class ValidationTest
 		assertEquals("Terminé ! Veuillez patienter pour le chargement des fichiers ", appli.repondre(true));
 		assertTrue(appli.haut() instanceof GWDFFEN_AFFICHE_IMAGE.WDActiviteFenetre);
 		assertEquals(Arrays.asList(3, 5, 1, 2, 4), Arrays.asList(largeurImage(appli, "IMG1"), largeurImage(appli, "IMG2"), largeurImage(appli, "IMG3"), largeurImage(appli, "IMG4"), largeurImage(appli, "IMG5")));
+	}
+
+	@Test
+	public void lImpressionRetireLesPiecesJointesDeLaLigneSeulement() throws Exception
+	{
+		Appli appli = Appli.demarrer();
+		joindreEtDemander(appli, "M001", 3, 5);
+		joindreEtDemander(appli, "M002", 7);
+		connecter(appli, "A480");
+		appli.cliquer("BTN_VALIDATION");
+		validerLignes(appli, 1);
+		cliquerSur(appli, 1, "imprime_BC");
+		assertEquals(Arrays.asList(Arrays.asList("2")), Appli.lignes("SELECT pacleunik FROM attente_valid_img"));
 	}
 
 	@Test

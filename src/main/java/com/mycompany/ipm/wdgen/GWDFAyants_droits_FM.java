@@ -465,7 +465,7 @@ else
    						(( WDObjet) (WDAPIFichier.fRepDonnees())).opPlus(  
    								(( WDObjet) (new WDChaineOptionnelle(WDAPIFichier.fSep())))
    								).opPlus(  
-   										(( WDObjet) (WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"))) )
+   										(( WDObjet) (WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), vL_Parcours.getVariableParcours())) )
    								) 
    						 ) ;
    				// The destination must be set before iImprimeEtat so that the report is written to
@@ -607,7 +607,7 @@ else
     						// the age check passed.
     						WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
     						WDAPIDialogue.info( "Requête sous validation. Merci de patienter " ) ;
-    						WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm") ) ;
+    						WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") ) ;
     						WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie"));
     						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur( (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"))) );
     						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur( (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"))) );
@@ -634,9 +634,9 @@ else
  		}	
  	}
  	// This cleanup runs on every path: empty table, PDF printing, inactive participant, refusal,
- 	// acceptance, and no match. On the accepted path, req_fm and the praticie filter are released
+ 	// acceptance, and no match. On the accepted path, req_fm2 and the praticie filter are released
  	// a second time.
- 	WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm") ) ;
+ 	WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") ) ;
  	WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie") );
     
     

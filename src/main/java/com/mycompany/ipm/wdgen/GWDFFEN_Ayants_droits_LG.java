@@ -522,7 +522,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 				 else if ((WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(480)) | (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(482)) | (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(483)) | (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(486))) {
 					// Runs req_bc with the row's PACLEUNIK and AD values as its two parameters.
 					// The loop below walks the result set.
-					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_bc"), new WDEntier4(0), new WDObjet[]{mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_PHARMACI).get("PACLEUNIK"), mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_PHARMACI).get("AD")});
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_bc"), new WDEntier4(0), new WDObjet[]{mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_AYANT).get("PACLEUNIK"), mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_AYANT).get("AD")});
 					IWDParcours local_parcours = null;
 					try {
 						// The finally block ends the traversal even if printing throws, so the
@@ -532,7 +532,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 							WDObjet local_Nom_Pdf = new WDChaineU();
 							// The PDF is placed in the data directory, and the separator comes
 							// from fSep so the path matches the platform.
-							local_Nom_Pdf.setValeur(((WDObjet)(WDAPIFichier.fRepDonnees())).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"))));
+							local_Nom_Pdf.setValeur(((WDObjet)(WDAPIFichier.fRepDonnees())).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), local_parcours.getVariableParcours())));
 							// The print destination is set before the report is printed, so the
 							// report output is directed to this file name.
 							WDAPIPrint.iDestination(10006, local_Nom_Pdf.getString());
@@ -549,7 +549,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 				 else {
 					// Looks up the participant of the selected row. When the lookup finds nothing,
 					// none of the branches below run and only the final cleanup executes.
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("participant"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_PHARMACI).get("PACLEUNIK"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("participant"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_AYANT).get("PACLEUNIK"));
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("participant")).opEgal(true)) {
 						// A paractif value of 2 refuses the request. The session is logged from
 						// session_encours rather than from participant, then the filters are
@@ -580,7 +580,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 							// The attente_valid buffer is only being prepared here. Nothing is
 							// written until the age check further down passes.
 							WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-							WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("pacleunik").setValeur(mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_PHARMACI).get("PACLEUNIK"));
+							WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("pacleunik").setValeur(mWD_Tab1.mWD_Table_AYANT_DR.get(local_Selection_AYANT).get("PACLEUNIK"));
 							WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("adcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"));
 							// The adherent record is looked up only to copy its denomination into
 							// the request.

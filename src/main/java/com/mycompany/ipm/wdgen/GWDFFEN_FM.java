@@ -1196,8 +1196,8 @@ public class GWDFFEN_FM extends WDFenetre
 							WDObjet LOC_IMP_COURIER = new WDChaineU();
 							// The PDF path joins three parts in this order: the data directory,
 							// the platform file separator, and the name built by chaineConstruit
-							// from "FM_%1.PDF".
-							LOC_IMP_COURIER.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"))));
+							// from "FM_%1.PDF", %1 being the row's number in the walk.
+							LOC_IMP_COURIER.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), seletFM.getVariableParcours())));
 							// The destination is set before iImprimeEtat, so the report goes to
 							// the path just built rather than to whatever destination was current
 							// before.
@@ -1329,7 +1329,7 @@ public class GWDFFEN_FM extends WDFenetre
 					}
 				}
 			}
-			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_fm"));
+			WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_fm2"));
 			// Désactiver le filtre du fichier "Praticie"
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("praticie"));
 		}

@@ -767,6 +767,11 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 			WDObjet local_idx_edition = new WDEntier4();
 			// Ligne sélectionnée dans Table_ATTENTE_VALID
 			local_idx_edition.setValeur(WDAPITable.tableSelect(mWD_Table_ATTENTE_VALID));
+			// With no row selected (an empty table), tableSelect gives -1: there is no row to read.
+			if (local_idx_edition.opInfEgal(0)) {
+				WDAPIDialogue.info("PAS DE BON EN ATTENTE !!");
+				return;
+			}
 			// Si ATTENTE_VALID.fichir = "BC"
 			if ((mWD_Table_ATTENTE_VALID.get(local_idx_edition)).get("fichir").opEgal("BC")) {
 				// ATTENTE_VALID.statut = 1
@@ -891,10 +896,12 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 						// the browse is on.
 						parcours = WDParcoursChamp.pourTout(mWD_Table_ATTENTE_VALID, new WDEntier4(), 2);
 						while (parcours.testParcours()) {
+							// Each pass reads the row being walked.
+							IDX_idbc_img.setValeur(parcours.getVariableParcours());
 							// Bon de commande
 							if ((mWD_Table_ATTENTE_VALID.get(IDX_idbc_img)).get("fichir").opEgal("BC")) {
 								// Query parameters go in the order PACLEUNIK then ADCLEUNIK, both
-								// from the selected row. req_fm and req_lg use the same order.
+								// from the walked row. req_fm and req_lg use the same order.
 								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_bc_img"), new WDEntier4(0), new WDObjet[] {(mWD_Table_ATTENTE_VALID.get(IDX_idbc_img)).get("PACLEUNIK"), (mWD_Table_ATTENTE_VALID.get(IDX_idbc_img)).get("ADCLEUNIK")});
 								IWDParcours parcours_requete = null;
 								try {
@@ -904,7 +911,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 										WDObjet chemin_pdf = new WDChaineU();
 										// The path is the data directory, then the platform
 										// separator, then the file name.
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"))));
+										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), parcours_requete.getVariableParcours())));
 										// Output is redirected to chemin_pdf before the report
 										// runs. The report prints once for each result row of the
 										// query.
@@ -978,7 +985,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									parcours_requete = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_fm"), null, true);
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"))));
+										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), parcours_requete.getVariableParcours())));
 										WDAPIPrint.iDestination(10006, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_FM_Participant_VALID);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
@@ -1034,7 +1041,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									parcours_requete = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lg"), null, true);
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"))));
+										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), parcours_requete.getVariableParcours())));
 										WDAPIPrint.iDestination(10006, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_LG);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
@@ -1082,13 +1089,18 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 								}
 							}
 							// Retire la ligne traitée et purge les pièces jointes filtrées
+							// The row's first attachment is read while the row is still there.
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), (mWD_Table_ATTENTE_VALID.get(IDX_idbc_img)).get("PACLEUNIK"));
 							WDAPITable.tableSupprime(mWD_Table_ATTENTE_VALID, parcours.getVariableParcours().getInt());
 							// Redisplays the table after the row removal.
 							WDAPITable.tableAffiche(mWD_Table_ATTENTE_VALID, new WDChaineU("Reset"));
-							// attachments are filtered on one participant by Voir_PJ. The delete
-							// runs while that filter is still active, and the filter is switched
-							// off only afterwards.
-							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"), 0L);
+							// attachments are filtered on one participant by Voir_PJ. Each of the
+							// row's attachments is deleted in turn while that filter is still
+							// active, and the filter is switched off only afterwards.
+							while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img")).opEgal(true)) {
+								WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"), 0L);
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img").getRubriqueSansCasseNiAccent("pacleunik"));
+							}
 							WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid_img"));
 						}
 					} finally {
