@@ -308,7 +308,7 @@ public class BonDeCommandeTest
 	{
 		commanderPourNina();
 		File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "AD.PDF");
-		WDAPIPrint.iDestination(10006, pdf.getPath());
+		WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, pdf.getPath());
 		WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_AyantDroit);
 		String texte = Appli.textePdf(pdf);
 		verifierTexte(texte, "Pharmacie du Centre", "Nina", "Marchal", "AYANT DROIT", "TAMPON MR DURAND2.PNG");

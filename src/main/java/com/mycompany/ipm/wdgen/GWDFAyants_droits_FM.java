@@ -470,7 +470,7 @@ else
    						 ) ;
    				// The destination must be set before iImprimeEtat so that the report is written to
    				// vL_NomFM. iImprimePDF then closes that file.
-   				WDAPIPrint.iDestination(10006, vL_NomFM.getString() ) ;
+   				WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, vL_NomFM.getString() ) ;
    				WDAPIEtat.iImprimeEtat( GWDPIPM.getInstance().mWD_Etat_FM_AyantDroit ) ;
    				WDAPIPrint.iImprimePDF( vL_NomFM ) ;
   			}

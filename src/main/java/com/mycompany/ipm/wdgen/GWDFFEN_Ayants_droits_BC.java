@@ -416,7 +416,7 @@ public class GWDFFEN_Ayants_droits_BC extends WDFenetre
 								// The destination is set before iImprimeEtat so the report is
 								// written to the path just built, and then iImprimePDF produces
 								// the file there.
-								WDAPIPrint.iDestination(10006, vWE_chemin_doss_bc.getString());
+								WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, vWE_chemin_doss_bc.getString());
 								WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant);
 								WDAPIPrint.iImprimePDF(vWE_chemin_doss_bc);
 							}

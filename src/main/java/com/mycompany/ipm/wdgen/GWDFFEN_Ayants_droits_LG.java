@@ -535,7 +535,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 							local_Nom_Pdf.setValeur(((WDObjet)(WDAPIFichier.fRepDonnees())).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), local_parcours.getVariableParcours())));
 							// The print destination is set before the report is printed, so the
 							// report output is directed to this file name.
-							WDAPIPrint.iDestination(10006, local_Nom_Pdf.getString());
+							WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, local_Nom_Pdf.getString());
 							WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant);
 							WDAPIPrint.iImprimePDF(local_Nom_Pdf);
 						}

@@ -1527,7 +1527,7 @@ public class GWDFFEN_BC extends WDFenetre {
                         // For each row, the destination is set first, then the report is printed,
                         // then iImprimePDF runs. Changing this order changes where the output
                         // goes.
-                        WDAPIPrint.iDestination(10006,vChFichier.getString());
+                        WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF,vChFichier.getString());
                         WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant);
                         WDAPIPrint.iImprimePDF(vChFichier);
                      }
@@ -2132,7 +2132,7 @@ public class GWDFFEN_BC extends WDFenetre {
                {
                   final WDObjet vChFichier = new WDChaineU();
                   vChFichier.setValeur(  ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vPaParcoursGlo.getVariableParcours())));
-                  WDAPIPrint.iDestination(10006,vChFichier.getString());
+                  WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF,vChFichier.getString());
                   WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant);
                   WDAPIPrint.iImprimePDF(vChFichier);
                   /* --- Remplir le mailer --- */

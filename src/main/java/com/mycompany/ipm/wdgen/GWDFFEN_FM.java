@@ -1201,7 +1201,7 @@ public class GWDFFEN_FM extends WDFenetre
 							// The destination is set before iImprimeEtat, so the report goes to
 							// the path just built rather than to whatever destination was current
 							// before.
-							WDAPIPrint.iDestination(10006, LOC_IMP_COURIER.getString());
+							WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, LOC_IMP_COURIER.getString());
 							// The report object comes from the project singleton. It prints while
 							// the browse is positioned on the current "req_fm2" row.
 							WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_FM_Participant);

@@ -915,7 +915,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 										// Output is redirected to chemin_pdf before the report
 										// runs. The report prints once for each result row of the
 										// query.
-										WDAPIPrint.iDestination(10006, chemin_pdf.getString());
+										WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant_VALIDATION);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
 									}
@@ -986,7 +986,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
 										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), parcours_requete.getVariableParcours())));
-										WDAPIPrint.iDestination(10006, chemin_pdf.getString());
+										WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_FM_Participant_VALID);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
 									}
@@ -1042,7 +1042,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
 										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), parcours_requete.getVariableParcours())));
-										WDAPIPrint.iDestination(10006, chemin_pdf.getString());
+										WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_LG);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
 									}
