@@ -425,7 +425,7 @@ else
  vG_Courant.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_PRATICIE ) );
  vG_Ancien.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_AYANT_DR ));
 
- WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie") , WDAPIHF.getRubriqueSansCasseNiAccent("prcleunik"), (( WDObjet) (mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK"))) );
+ WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie") , WDAPIHF.getRubriqueSansCasseNiAccent("prcleunik"), mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK") );
  
  // A mareference record with compt_ref 1 is added on every click. This happens before the
  // empty-table check, so it is added even when no beneficiary is listed.
@@ -449,7 +449,7 @@ else
  		// The query takes its parameters in this order: the selected beneficiary's PACLEUNIK, then
  		// the adcleunik currently in the participant buffer. No participant lookup is done on this
  		// path, so that buffer holds whatever was last read.
- 		WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") , new WDEntier4(0), new WDObjet[]{ (( WDObjet) (mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK"))) , (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"))) } ) ;
+ 		WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") , new WDEntier4(0), new WDObjet[]{ mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK") , WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik") } ) ;
  		IWDParcours vL_Parcours = null ;
  		try
  		{
@@ -462,10 +462,10 @@ else
    				// The output path is the data directory, then the platform separator, then the
    				// built file name.
    				vL_NomFM.setValeur( 
-   						(( WDObjet) (WDAPIFichier.fRepDonnees())).opPlus(  
-   								(( WDObjet) (new WDChaineOptionnelle(WDAPIFichier.fSep())))
+   						WDAPIFichier.fRepDonnees().opPlus(  
+   								new WDChaineOptionnelle(WDAPIFichier.fSep())
    								).opPlus(  
-   										(( WDObjet) (WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), vL_Parcours.getVariableParcours())) )
+   										WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), vL_Parcours.getVariableParcours())
    								) 
    						 ) ;
    				// The destination must be set before iImprimeEtat so that the report is written to
@@ -488,7 +488,7 @@ else
  	} 
 	else
  	{
- 		WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("participant") , WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), (( WDObjet) (mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK"))) ) ;
+ 		WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("participant") , WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK") ) ;
  		if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("participant") ).opEgal(true))
   		{
  
@@ -517,7 +517,7 @@ else
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("pacleunik").setValeur(mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK"));
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("adcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"));
-  				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("adherent") , WDAPIHF.getRubriqueSansCasseNiAccent("adcleunik"),(( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"))) ) ;
+  				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("adherent") , WDAPIHF.getRubriqueSansCasseNiAccent("adcleunik"),WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik") ) ;
   				if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("adherent") ).opEgal(true))
   				{
    					WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("denomination").setValeur(WDAPIHF.getFichierSansCasseNiAccent("adherent").getRubriqueSansCasseNiAccent("denomination"));
@@ -541,8 +541,8 @@ else
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("mon_fichier").setValeur("FM");
   				// The practitioner name and key come from the practitioner row captured in
   				// vG_Courant at the start of the handler.
-  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien").setValeur( (( WDObjet) (mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("NOMPRAT"))) );
-  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik").setValeur( (( WDObjet) (mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK"))) );
+  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("NOMPRAT") );
+  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK") );
 
   				// The beneficiary name is built the same way, from the selected row's
   				// PRENOM_AYANT_DROIT and NOM_AYANT_DROIT columns.
@@ -569,7 +569,7 @@ else
   				// Every new request starts with statut 0.
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("statut").setValeur( 0 ) ;
   				// Au-delà de 21 ans, l'ayant droit n'a pas de prise en charge
-  				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("ayant_dr") , WDAPIHF.getRubriqueSansCasseNiAccent("aycleunik"),(( WDObjet) (mWD_Tab1.mWD_Table_AYANT_DR.get(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_AYANT_DR ) ).get("AYCLENIK"))) ) ;	
+  				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("ayant_dr") , WDAPIHF.getRubriqueSansCasseNiAccent("aycleunik"),mWD_Tab1.mWD_Table_AYANT_DR.get(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_AYANT_DR ) ).get("AYCLENIK") ) ;	
 		if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("ayant_dr") ).opEgal(true))
    				{
     					// opSup is a strict comparison. An age of 21 still gets a request filed;
@@ -609,9 +609,9 @@ else
     						WDAPIDialogue.info( "Requête sous validation. Merci de patienter " ) ;
     						WDAPIHF.hLibereRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") ) ;
     						WDAPIHF.hDesactiveFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie"));
-    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur( (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"))) );
-    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur( (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"))) );
-    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur( (( WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("prenom_nom"))) );
+    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur( WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule") );
+    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur( WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik") );
+    						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur( WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("prenom_nom") );
     						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("statut").setValeur( 0 ) ;
     						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("ladate").setValeur( WDAPIDate.dateDuJour() );
     						WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("lhr").setValeur( WDAPIDate.heureSys( ) ); 

@@ -412,7 +412,7 @@ public class GWDFFEN_Ayants_droits_BC extends WDFenetre
 								// The path is the data directory, then the platform separator,
 								// then the built name. For a data directory /data with separator
 								// /, the result starts with /data/.
-								vWE_chemin_doss_bc.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vWE_pcDosId.getVariableParcours())));
+								vWE_chemin_doss_bc.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vWE_pcDosId.getVariableParcours())));
 								// The destination is set before iImprimeEtat so the report is
 								// written to the path just built, and then iImprimePDF produces
 								// the file there.

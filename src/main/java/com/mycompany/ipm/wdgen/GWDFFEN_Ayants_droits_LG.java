@@ -532,7 +532,7 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 							WDObjet local_Nom_Pdf = new WDChaineU();
 							// The PDF is placed in the data directory, and the separator comes
 							// from fSep so the path matches the platform.
-							local_Nom_Pdf.setValeur(((WDObjet)(WDAPIFichier.fRepDonnees())).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), local_parcours.getVariableParcours())));
+							local_Nom_Pdf.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), local_parcours.getVariableParcours())));
 							// The print destination is set before the report is printed, so the
 							// report output is directed to this file name.
 							WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, local_Nom_Pdf.getString());

@@ -1523,7 +1523,7 @@ public class GWDFFEN_BC extends WDFenetre {
                         final WDObjet vChFichier = new WDChaineU();
                         // The path is the data directory, then the separator from fSep, then the
                         // name built from the pattern "BC_%1.PDF", %1 being the row's number in the walk.
-                        vChFichier.setValeur(  ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vPaParcoursGlo.getVariableParcours())));
+                        vChFichier.setValeur(  WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vPaParcoursGlo.getVariableParcours())));
                         // For each row, the destination is set first, then the report is printed,
                         // then iImprimePDF runs. Changing this order changes where the output
                         // goes.
@@ -2131,7 +2131,7 @@ public class GWDFFEN_BC extends WDFenetre {
                while ( vPaParcoursGlo.testParcours() )
                {
                   final WDObjet vChFichier = new WDChaineU();
-                  vChFichier.setValeur(  ((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vPaParcoursGlo.getVariableParcours())));
+                  vChFichier.setValeur(  WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), vPaParcoursGlo.getVariableParcours())));
                   WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF,vChFichier.getString());
                   WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_BC_Participant);
                   WDAPIPrint.iImprimePDF(vChFichier);

@@ -1197,7 +1197,7 @@ public class GWDFFEN_FM extends WDFenetre
 							// The PDF path joins three parts in this order: the data directory,
 							// the platform file separator, and the name built by chaineConstruit
 							// from "FM_%1.PDF", %1 being the row's number in the walk.
-							LOC_IMP_COURIER.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), seletFM.getVariableParcours())));
+							LOC_IMP_COURIER.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), seletFM.getVariableParcours())));
 							// The destination is set before iImprimeEtat, so the report goes to
 							// the path just built rather than to whatever destination was current
 							// before.

@@ -911,7 +911,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 										WDObjet chemin_pdf = new WDChaineU();
 										// The path is the data directory, then the platform
 										// separator, then the file name.
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), parcours_requete.getVariableParcours())));
+										chemin_pdf.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("BC_%1.PDF"), parcours_requete.getVariableParcours())));
 										// Output is redirected to chemin_pdf before the report
 										// runs. The report prints once for each result row of the
 										// query.
@@ -950,7 +950,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									// last number, plus one. For example "BC41" gives "41", and 41
 									// + 1 = 42, so the new number is "BC42".
 									num_suivant.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(num_precedent, 3)).opPlus(WDAPIChaine.val(new WDEntier4(1))));
-									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("numcommande").setValeur(((WDObjet) new WDChaineU("BC")).opPlus(num_suivant));
+									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("numcommande").setValeur(new WDChaineU("BC").opPlus(num_suivant));
 									// datecmd and date_ord below both take ladate.
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("datecmd").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("ladate"));
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("nbarticles").setValeur(0);
@@ -962,7 +962,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("nommalade").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("beneficiare"));
 									// medecin is "ART | " followed by the pharmacy name. For
 									// example, a name "X" gives "ART | X".
-									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("medecin").setValeur(((WDObjet) new WDChaineU("ART | ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_parmacie")));
+									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("medecin").setValeur(new WDChaineU("ART | ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_parmacie")));
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("date_ord").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("ladate"));
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("type_commande").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("typeprestation"));
 									WDAPIHF.getFichierSansCasseNiAccent("cmdpharm").getRubriqueSansCasseNiAccent("idcontrat").setValeur(idx_id_participant);
@@ -985,7 +985,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									parcours_requete = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_fm"), null, true);
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), parcours_requete.getVariableParcours())));
+										chemin_pdf.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FM_%1.PDF"), parcours_requete.getVariableParcours())));
 										WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_FM_Participant_VALID);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
@@ -1011,7 +1011,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									// This uses the same rule as BC. "FM41" gives 41 + 1 = 42, so
 									// the new number is "FM42".
 									num_suivant.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(num_precedent, 3)).opPlus(WDAPIChaine.val(new WDEntier4(1))));
-									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("numfeuille").setValeur(((WDObjet) new WDChaineU("FM")).opPlus(num_suivant));
+									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("numfeuille").setValeur(new WDChaineU("FM").opPlus(num_suivant));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("datefeuille").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("ladate"));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("prcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik"));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("nompraticien").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien"));
@@ -1041,7 +1041,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									parcours_requete = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_lg"), null, true);
 									while (parcours_requete.testParcours()) {
 										WDObjet chemin_pdf = new WDChaineU();
-										chemin_pdf.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), parcours_requete.getVariableParcours())));
+										chemin_pdf.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LG_%1.PDF"), parcours_requete.getVariableParcours())));
 										WDAPIPrint.iDestination(WDAPIPrint.DESTINATION_PDF, chemin_pdf.getString());
 										WDAPIEtat.iImprimeEtat(GWDPIPM.getInstance().mWD_Etat_LG);
 										WDAPIPrint.iImprimePDF(chemin_pdf);
@@ -1064,7 +1064,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 									// This uses the same rule as FM, and reads the same feuil_ma
 									// counter.
 									num_suivant.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(num_precedent, 3)).opPlus(WDAPIChaine.val(new WDEntier4(1))));
-									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("numfeuille").setValeur(((WDObjet) new WDChaineU("LG")).opPlus(num_suivant));
+									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("numfeuille").setValeur(new WDChaineU("LG").opPlus(num_suivant));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("datefeuille").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("ladate"));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("prcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik"));
 									WDAPIHF.getFichierSansCasseNiAccent("feuil_ma").getRubriqueSansCasseNiAccent("nompraticien").setValeur(WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien"));

@@ -290,9 +290,7 @@ public class GWDFIFI_Mobile_Produit extends WDFenetreInterne
             setTauxParallaxe(0, 0);
             setParamDisposition(1, 0, 3, 0, false);
             setIndiceCelluleAncree(0);
-            // The (int) casts leave the values unchanged, since 0xf1000000 and 0xf3000000 are
-            // already negative int literals.
-            setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,(int)0xf1000000,(int)0xf3000000,-1,2.00000, 
+            setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf1000000,0xf3000000,-1,2.00000, 
                 2.00000,1, 1), 0, 0, 0, 0);
             activerEcoute();
             // Sub-objects are set up after the layout's own properties and before
@@ -412,7 +410,7 @@ public class GWDFIFI_Mobile_Produit extends WDFenetreInterne
                 setTauxParallaxe(0, 0);
                 setPresenceLibelle(false);
                 setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-7.0, 0), -1,0,8421504);
-                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,(int)0xf1000000,(int)0xf3000000,-1,2.00000, 
+                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf1000000,0xf3000000,-1,2.00000, 
                     2.00000,1, 1), 0, 0, 0, 0);
                 setParamImage( "", 1, false, false);
                 setParamRating( 5, 0);
@@ -645,7 +643,7 @@ public class GWDFIFI_Mobile_Produit extends WDFenetreInterne
                 setTauxParallaxe(0, 0);
                 setParamDisposition(0, 0, 3, 6, false);
                 setIndiceCelluleAncree(0);
-                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,(int)0xf1000000,(int)0xf3000000,-1,2.00000, 
+                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xf1000000,0xf3000000,-1,2.00000, 
                     2.00000,1, 1), 0, 0, 0, 0);
                 activerEcoute();
                 initialiserSousObjets();
