@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -389,8 +388,7 @@ public class GWDFFEN_BC extends WDFenetre {
          protected final int getIdEnteteAt(final int piColonne, final int piLigne)
 
          {
-            int lIdEntete = 0;
-            return lIdEntete;
+            return 0;
          }
 
          @Override
@@ -740,8 +738,7 @@ public class GWDFFEN_BC extends WDFenetre {
          protected final int getIdEnteteAt(final int piColonne, final int piLigne)
 
          {
-            int lIdEntete = 0;
-            return lIdEntete;
+            return 0;
          }
 
          @Override
@@ -1148,8 +1145,7 @@ public class GWDFFEN_BC extends WDFenetre {
          }
          @Override
          public void clicSurBoutonGauche()
-         { WDVarNonAllouee ref = WDVarNonAllouee.ref;
-
+         {
             // Runs the base click handling before the window's own steps.
             super.clicSurBoutonGauche();
             final WDObjet vNuIndiceParticipant = new WDEntier4();

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -1625,7 +1624,6 @@ public class GWDFFEN_FM extends WDFenetre
 			WDObjet LOC_CPT_PA = new WDEntier4();
 			WDObjet LOC_CPT_PR = new WDEntier4();
 			WDObjet LOC_CPT = new WDEntier4();
-			WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			// The selected participant row index is read once, so the search, the PA written to
 			// each image row and the "session_off" items all come from the same row.
 			LOC_CPT_PA.setValeur(WDAPITable.tableSelect(mWD_Tab1.mWD_Table_PARTICIPANT));
