@@ -60,9 +60,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			 * field except Date uses this same list.
 			 */
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -90,9 +90,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -147,9 +147,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 		 * set, and any other code returns false.
 		 */
 		@Override
-		public boolean isTraitementVide(final int quidTraitement)  
+		public boolean isTraitementVide(final int idTraitement)  
 		{
-			switch(quidTraitement)
+			switch(idTraitement)
 			{
 				case 12:
 	 			case 13:
@@ -186,9 +186,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -216,9 +216,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -259,9 +259,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			}
 	
 		@Override
-		public boolean isTraitementVide(final int quidTraitement)  
+		public boolean isTraitementVide(final int idTraitement)  
 		{
-			switch(quidTraitement)
+			switch(idTraitement)
 			{
 				case 12:
 	 			case 13:
@@ -299,9 +299,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -329,9 +329,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -359,9 +359,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -389,9 +389,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -419,9 +419,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -449,9 +449,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -479,9 +479,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -509,9 +509,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -539,9 +539,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -569,9 +569,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -599,9 +599,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -629,9 +629,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -659,9 +659,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -689,9 +689,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -719,9 +719,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -749,9 +749,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -779,9 +779,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -809,9 +809,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -839,9 +839,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -869,9 +869,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -899,9 +899,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -929,9 +929,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -959,9 +959,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -989,9 +989,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1019,9 +1019,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1049,9 +1049,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1099,9 +1099,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			 * is also the only one that overrides init(), and both differences appear together.
 			 */
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 						return true;
@@ -1132,9 +1132,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1162,9 +1162,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1192,9 +1192,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1222,9 +1222,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1252,9 +1252,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1394,9 +1394,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			}
 	
 		@Override
-		public boolean isTraitementVide(final int quidTraitement)  
+		public boolean isTraitementVide(final int idTraitement)  
 		{
-			switch(quidTraitement)
+			switch(idTraitement)
 			{
 				case 12:
 	 			case 13:
@@ -1433,9 +1433,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1463,9 +1463,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1493,9 +1493,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1523,9 +1523,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1557,9 +1557,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 				}
 		
 			@Override
-			public boolean isTraitementVide(final int quidTraitement)  
+			public boolean isTraitementVide(final int idTraitement)  
 			{
-				switch(quidTraitement)
+				switch(idTraitement)
 				{
 					case 12:
 					case 14:
@@ -1609,9 +1609,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			}
 	
 		@Override
-		public boolean isTraitementVide(final int quidTraitement)  
+		public boolean isTraitementVide(final int idTraitement)  
 		{
-			switch(quidTraitement)
+			switch(idTraitement)
 			{
 				case 12:
 	 			case 13:
@@ -1654,9 +1654,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 			}
 	
 		@Override
-		public boolean isTraitementVide(final int quidTraitement)  
+		public boolean isTraitementVide(final int idTraitement)  
 		{
-			switch(quidTraitement)
+			switch(idTraitement)
 			{
 				case 12:
 	 			case 13:
@@ -1768,9 +1768,9 @@ public class GWDETEtat_BC_Participant extends WDEtat
 	 * own list.
 	 */
 	@Override
-	public boolean isTraitementVide(final int quidTraitement)  
+	public boolean isTraitementVide(final int idTraitement)  
 	{
-		switch(quidTraitement)
+		switch(idTraitement)
 		{
 			case 2:
  			case 15:

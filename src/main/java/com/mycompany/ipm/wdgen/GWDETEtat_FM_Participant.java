@@ -123,8 +123,8 @@ public class GWDETEtat_FM_Participant extends WDEtat {
 	 * unknown ones included, falls through to false. Blocks and fields answer with their own
 	 * lists.
 	 */
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 2:
 			case 15:
 			case 16:
@@ -186,8 +186,8 @@ public class GWDETEtat_FM_Participant extends WDEtat {
 	 * Blocks list 12, 13, 14 and 17, and plain fields list only 12 and 14. Every other code
 	 * returns false.
 	 */
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -222,8 +222,8 @@ class GWDIMAGE extends WDChampImageEtat {
 	/**
 	 * Image fields list the same codes as the text and shape fields.
 	 */
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -249,8 +249,8 @@ class GWDTEXTE1 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -305,8 +305,8 @@ class GWDTEXTE1 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -332,8 +332,8 @@ class GWDTEXT extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -359,8 +359,8 @@ class GWDSHP_SHAPE5 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -544,8 +544,8 @@ class GWDSHP_SHAPE5 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -576,8 +576,8 @@ class GWDTEXT1 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -603,8 +603,8 @@ class GWDTEXT2 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -630,8 +630,8 @@ class GWDTEXT3 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -657,8 +657,8 @@ class GWDTEXT4 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -684,8 +684,8 @@ class GWDTEXT5 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -711,8 +711,8 @@ class GWDTEXT6 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -738,8 +738,8 @@ class GWDTEXT7 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -765,8 +765,8 @@ class GWDTEXT8 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -792,8 +792,8 @@ class GWDTEXT9 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -819,8 +819,8 @@ class GWDTEXT10 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -846,8 +846,8 @@ class GWDSCH_SHAPE4 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -873,8 +873,8 @@ class GWDTEXT11 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -900,8 +900,8 @@ class GWDSHP_SHAPE3 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -927,8 +927,8 @@ class GWDSHP_SHAPE4 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -954,8 +954,8 @@ class GWDSHP_SHAPE6 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -981,8 +981,8 @@ class GWDSCH_SHAPE5 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1008,8 +1008,8 @@ class GWDSHP_SHAPE7 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1035,8 +1035,8 @@ class GWDSHP_SHAPE8 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1062,8 +1062,8 @@ class GWDTEXT12 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1089,8 +1089,8 @@ class GWDTEXT17 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1116,8 +1116,8 @@ class GWDTEXT18 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1143,8 +1143,8 @@ class GWDTEXT19 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1170,8 +1170,8 @@ class GWDTEXT20 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1197,8 +1197,8 @@ class GWDTEXT21 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1243,8 +1243,8 @@ class GWDDate extends WDChampEtat {
 	 * Only 12 is listed here, while the sibling fields also list 14, so code 14 returns false for
 	 * this field. This is also the only field that overrides init.
 	 */
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 				return true;
 		}
@@ -1273,8 +1273,8 @@ class GWDnom_Pharma extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1300,8 +1300,8 @@ class GWDTEXT25 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1327,8 +1327,8 @@ class GWDTEXT28 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1354,8 +1354,8 @@ class GWDTEXT26 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1381,8 +1381,8 @@ class GWDTEXT22 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1408,8 +1408,8 @@ class GWDTEXT23 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1435,8 +1435,8 @@ class GWDTEXT24 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1510,8 +1510,8 @@ class GWDTEXT24 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -1537,8 +1537,8 @@ class GWDTEXT13 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1564,8 +1564,8 @@ class GWDTEXT14 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1591,8 +1591,8 @@ class GWDTEXT15 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1618,8 +1618,8 @@ class GWDTEXT16 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1649,8 +1649,8 @@ class GWDnom_Pharma2 extends WDChampEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1679,8 +1679,8 @@ class GWDIMG_TALL extends WDChampImageEtat {
 		super.terminerInitialisation();
 	}
 
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 14:
 				return true;
@@ -1717,8 +1717,8 @@ class GWDIMG_TALL extends WDChampImageEtat {
 	/**
 	 * Reports the same codes as the other blocks even though it has no children.
 	 */
-	public boolean isTraitementVide(int quandSurcharge) {
-		switch (quandSurcharge) {
+	public boolean isTraitementVide(int idTraitement) {
+		switch (idTraitement) {
 			case 12:
 			case 13:
 			case 14:

@@ -418,14 +418,14 @@ else
     super.clicSurBoutonGauche();
     
    
-  // Both row indices are captured once, at the start. vG_Courant is the selected practitioner row
-  // and vG_Ancien is the selected beneficiary row.
-  WDObjet vG_Ancien = new WDEntier4();
- WDObjet vG_Courant = new WDEntier4();
- vG_Courant.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_PRATICIE ) );
- vG_Ancien.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_AYANT_DR ));
+  // Both row indices are captured once, at the start. vL_IndicePraticien is the selected
+  // practitioner row and vL_IndiceAyantDroit is the selected beneficiary row.
+  WDObjet vL_IndiceAyantDroit = new WDEntier4();
+ WDObjet vL_IndicePraticien = new WDEntier4();
+ vL_IndicePraticien.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_PRATICIE ) );
+ vL_IndiceAyantDroit.setValeur(WDAPITable.tableSelect( mWD_Tab1.mWD_Table_AYANT_DR ));
 
- WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie") , WDAPIHF.getRubriqueSansCasseNiAccent("prcleunik"), mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK") );
+ WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent("praticie") , WDAPIHF.getRubriqueSansCasseNiAccent("prcleunik"), mWD_Tab1.mWD_Table_PRATICIE.get((vL_IndicePraticien)).get("PRCLEUNIK") );
  
  // A mareference record with compt_ref 1 is added on every click. This happens before the
  // empty-table check, so it is added even when no beneficiary is listed.
@@ -449,7 +449,7 @@ else
  		// The query takes its parameters in this order: the selected beneficiary's PACLEUNIK, then
  		// the adcleunik currently in the participant buffer. No participant lookup is done on this
  		// path, so that buffer holds whatever was last read.
- 		WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") , new WDEntier4(0), new WDObjet[]{ mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK") , WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik") } ) ;
+ 		WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("req_fm2") , new WDEntier4(0), new WDObjet[]{ mWD_Tab1.mWD_Table_AYANT_DR.get(vL_IndiceAyantDroit).get("PACLEUNIK") , WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik") } ) ;
  		IWDParcours vL_Parcours = null ;
  		try
  		{
@@ -488,7 +488,7 @@ else
  	} 
 	else
  	{
- 		WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("participant") , WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK") ) ;
+ 		WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("participant") , WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), mWD_Tab1.mWD_Table_AYANT_DR.get(vL_IndiceAyantDroit).get("PACLEUNIK") ) ;
  		if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("participant") ).opEgal(true))
   		{
  
@@ -515,7 +515,7 @@ else
    			else
  			{
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("pacleunik").setValeur(mWD_Tab1.mWD_Table_AYANT_DR.get(vG_Ancien).get("PACLEUNIK"));
+  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("pacleunik").setValeur(mWD_Tab1.mWD_Table_AYANT_DR.get(vL_IndiceAyantDroit).get("PACLEUNIK"));
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("adcleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik"));
   				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("adherent") , WDAPIHF.getRubriqueSansCasseNiAccent("adcleunik"),WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("adcleunik") ) ;
   				if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("adherent") ).opEgal(true))
@@ -540,28 +540,28 @@ else
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("ladate").setValeur( WDAPIDate.dateDuJour() );
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("mon_fichier").setValeur("FM");
   				// The practitioner name and key come from the practitioner row captured in
-  				// vG_Courant at the start of the handler.
-  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("NOMPRAT") );
-  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vG_Courant)).get("PRCLEUNIK") );
+  				// vL_IndicePraticien at the start of the handler.
+  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("nom_praticien").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vL_IndicePraticien)).get("NOMPRAT") );
+  				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("prcleunik").setValeur( mWD_Tab1.mWD_Table_PRATICIE.get((vL_IndicePraticien)).get("PRCLEUNIK") );
 
   				// The beneficiary name is built the same way, from the selected row's
   				// PRENOM_AYANT_DROIT and NOM_AYANT_DROIT columns.
   				WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("beneficiare").setValeur( 
- 										mWD_Tab1.mWD_Table_AYANT_DR.get((vG_Ancien)).get("PRENOM_AYANT_DROIT")
+ 										mWD_Tab1.mWD_Table_AYANT_DR.get((vL_IndiceAyantDroit)).get("PRENOM_AYANT_DROIT")
  							.opPlus(" ")
  							.opPlus(  
- 									mWD_Tab1.mWD_Table_AYANT_DR.get((vG_Ancien)).get("NOM_AYANT_DROIT")
+ 									mWD_Tab1.mWD_Table_AYANT_DR.get((vL_IndiceAyantDroit)).get("NOM_AYANT_DROIT")
  							) 
 								 );
   				// Type_AD 1 sets typeprestation 2 and CONJOINT. Type_AD 2 sets typeprestation 3
   				// and ENFANT. Any other value leaves both fields as they were in the buffer.
-  				if (mWD_Tab1.mWD_Table_AYANT_DR.get((vG_Ancien)).get("Type_AD").opEgal(1))
+  				if (mWD_Tab1.mWD_Table_AYANT_DR.get((vL_IndiceAyantDroit)).get("Type_AD").opEgal(1))
   				{
    					WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("typeprestation").setValeur(2);	//CONJOINT
    					WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("lien_parente").setValeur("CONJOINT");
   				}
   				else
-   				if (mWD_Tab1.mWD_Table_AYANT_DR.get((vG_Ancien)).get("Type_AD").opEgal(2))
+   				if (mWD_Tab1.mWD_Table_AYANT_DR.get((vL_IndiceAyantDroit)).get("Type_AD").opEgal(2))
   				{
    					WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("typeprestation").setValeur(3 );
    					WDAPIHF.getFichierSansCasseNiAccent("attente_valid").getRubriqueSansCasseNiAccent("lien_parente").setValeur("ENFANT");

@@ -62,13 +62,13 @@ public class GWDFFEN_Ayants_droits_LG extends WDFenetre
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] _param_)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The two zero arguments are passed to the base declaration unchanged.
-		super.declarerGlobale(_param_, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 		int i=0;
-		if((_param_!=null)) {
-			i=_param_.length;
+		if((parametres!=null)) {
+			i=parametres.length;
 		}
 		// The label shows the adherent's denomination only when the last read on the adherent file
 		// found a record.

@@ -1324,11 +1324,11 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] ref)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(ref, 0, 0);
-		if (ref != null) {
-			int length = ref.length;
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int length = parametres.length;
 		}
 		// Si Session_encours.pacleunik = 480 OU Session_encours.pacleunik = 482 OU Session_encours.pacleunik = 483 OU Session_encours.pacleunik = 486
 		if (((WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(480)) | (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(482)) | (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(483))) | ((WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").opEgal(486)))) {
