@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -122,18 +120,13 @@ public class ValidationTest
 		for (String attendu : attendus) assertTrue(attendu + " in " + texte, texte.contains(attendu));
 	}
 
-	static String aujourdhui()
-	{
-		return new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-	}
-
 	@Test
 	public void laTableListeLesDemandesEtSeulUnAgentValide()
 	{
 		Appli appli = valider("M002", "FM M002", "BC M004");
 		assertEquals(2, FeuilleMaladieTest.lignes(appli, TABLE));
-		assertEquals(Arrays.asList(aujourdhui(), "Marie Lefort", "FM"), Arrays.asList(cellule(appli, 1, "DATE"), cellule(appli, 1, "Prenom_Nom"), cellule(appli, 1, "fichir")));
-		assertEquals(Arrays.asList(aujourdhui(), "Sophie Marchal", "BC"), Arrays.asList(cellule(appli, 2, "DATE"), cellule(appli, 2, "Prenom_Nom"), cellule(appli, 2, "fichir")));
+		assertEquals(Arrays.asList(BonDeCommandeTest.date(), "Marie Lefort", "FM"), Arrays.asList(cellule(appli, 1, "DATE"), cellule(appli, 1, "Prenom_Nom"), cellule(appli, 1, "fichir")));
+		assertEquals(Arrays.asList(BonDeCommandeTest.date(), "Sophie Marchal", "BC"), Arrays.asList(cellule(appli, 2, "DATE"), cellule(appli, 2, "Prenom_Nom"), cellule(appli, 2, "fichir")));
 		assertFalse(valide(appli, 1));
 		assertEquals(View.GONE, appli.vue("Button1").getVisibility());
 		assertEquals(View.GONE, appli.vue("Voir_PJ").getVisibility());
@@ -195,7 +188,7 @@ public class ValidationTest
 		validerLignes(appli, 1, 2);
 		cliquerSur(appli, 2, "imprime_BC");
 		assertNull(appli.dialogue());
-		contient(pdf("BC_1.PDF"), "M004", "Sophie Marchal", "IPM EXEMPLE PREVOYANCE", "Pharmacie des Lilas", "PARTICIPANT", aujourdhui());
+		contient(pdf("BC_1.PDF"), "M004", "Sophie Marchal", "IPM EXEMPLE PREVOYANCE", "Pharmacie des Lilas", "PARTICIPANT", BonDeCommandeTest.date());
 		String date = Appli.aujourdhui();
 		assertEquals(Arrays.asList(Arrays.asList("BC1", date, "0", "3", "Pharmacie des Lilas", "4", "2", "Sophie Marchal", "Sophie Marchal", "ART | Pharmacie des Lilas", date, "1", "1002", "M004")),
 				Appli.lignes("SELECT numcommande, datecmd, nbarticles, phcleunik, nompharmacie, pacleunik, adcleunik, nomparticipant, nommalade, medecin, date_ord, type_commande, idcontrat, code_participant FROM cmdpharm"));
@@ -214,9 +207,9 @@ public class ValidationTest
 		Appli appli = valider("A480", "FM M002", "LG M001");
 		validerLignes(appli, 1, 2);
 		cliquerSur(appli, 1, "imprime_BC");
-		contient(pdf("FM_1.PDF"), "M002", "Marie Lefort", "IPM ACME SANTE", "Dr Isabelle Fabre", aujourdhui());
+		contient(pdf("FM_1.PDF"), "M002", "Marie Lefort", "IPM ACME SANTE", "Dr Isabelle Fabre", BonDeCommandeTest.date());
 		cliquerSur(appli, 1, "imprime_BC");
-		contient(pdf("LG_1.PDF"), "M001", "Jean Dupont", "Anne Dupont", "IPM ACME SANTE", aujourdhui());
+		contient(pdf("LG_1.PDF"), "M001", "Jean Dupont", "Anne Dupont", "IPM ACME SANTE", BonDeCommandeTest.date());
 		// FM and LG share feuil_ma's numbering.
 		assertEquals(Arrays.asList(Arrays.asList("FM1", "0", "M002", "Marie Lefort", "1", "1001"), Arrays.asList("LG2", "1", "M001", "Anne Dupont", "2", "1001")),
 				Appli.lignes("SELECT numfeuille, lettregarantie, code_participant, nommalade, typemalade, idcontrat FROM feuil_ma ORDER BY fecleunik"));

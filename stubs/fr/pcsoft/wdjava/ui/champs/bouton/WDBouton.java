@@ -27,11 +27,11 @@ public abstract class WDBouton extends WDChamp
 		String mot = getMot();
 		vue.setText(mot);
 		vue.setAllCaps(false);
-		int image = WDProjet.getIdImage(m_image);
-		if (image != 0)
+		int idImage = WDProjet.getIdImage(m_image);
+		if (idImage != 0)
 		{
 			// The text shrinks until each of its words holds on a line of the button.
-			vue.setBackgroundResource(image);
+			vue.setBackgroundResource(idImage);
 			vue.setPadding(0, 0, 0, 0);
 			vue.setMaxLines(mot.split(" +").length);
 			vue.setAutoSizeTextTypeUniformWithConfiguration(6, 14, 1, TypedValue.COMPLEX_UNIT_SP);

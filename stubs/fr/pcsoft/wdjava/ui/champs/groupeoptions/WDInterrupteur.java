@@ -52,7 +52,7 @@ public abstract class WDInterrupteur extends WDChamp
 			coche.setText(m_fils.get(i).getLibelle());
 			coche.setChecked(m_coches[i]);
 			coche.setTag(m_nom + "#" + (i + 1));
-			coche.setOnCheckedChangeListener((b, c) -> m_coches[option] = c);
+			coche.setOnCheckedChangeListener((bouton, cochee) -> m_coches[option] = cochee);
 			coche.setOnFocusChangeListener((v, focus) -> {
 				if (focus && m_ecouteFocus) WDFilExecution.executer(() -> WDContexte.executer(this, this::entreeChamp));
 			});
