@@ -13,8 +13,6 @@ package fr.pcsoft.wdjava.xml;
 public class XmlKey 
 {
    private final static String EMPTY_STRING = "";
-   private final static boolean DEFAULT_FLAG = false;
-   private final static String EMPTY_VALUE = EMPTY_STRING;
 	
    /**
     * Uri du namespace auquel appartient l'élément.
@@ -53,7 +51,7 @@ public class XmlKey
     */
    public XmlKey(String pLocaName)
    {
-   	this(XmlKey.EMPTY_VALUE, pLocaName, XmlKey.EMPTY_VALUE);
+   	this(XmlKey.EMPTY_STRING, pLocaName, XmlKey.EMPTY_STRING);
    }
 
    /**
@@ -64,7 +62,7 @@ public class XmlKey
     */
    public XmlKey(String pUri,String pLocaName)
    {
-   	this(pUri, pLocaName, XmlKey.EMPTY_VALUE);
+   	this(pUri, pLocaName, XmlKey.EMPTY_STRING);
    }
 
    /**
@@ -84,7 +82,7 @@ public class XmlKey
    * <br>La comparaison de noms s'effectue sans tenir compte de la casse. 
    */
   public boolean equals(Object obj) {
-     boolean isEqual = DEFAULT_FLAG;
+     boolean isEqual = false;
      // Null or any non-XmlKey object gives false.
      if(obj instanceof XmlKey)
      {
